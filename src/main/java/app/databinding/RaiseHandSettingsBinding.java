@@ -1,0 +1,119 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import co.classplus.app.ui.antmedia.ui.session.views.StepProgressBar;
+import co.shield.yewkp.R;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Data binding for the raise-hand settings layout with no bound variables. mDirtyFlags only tracks
+ * whether a rebind is pending.
+ */
+public class RaiseHandSettingsBinding extends AbstractSettingsBinding
+{
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags;
+
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the array filled by mapBindings. Slot 0 is the root and
+        // has no entry.
+        sViewsWithIds = new SparseIntArray();
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.ivOptionMenu, 1);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tvOptionMenuName, 2);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.view3, 3);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.groupRaiseHand, 4);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.groupRaiseHandRequest, 5);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.textView2, 6);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.textView3, 7);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.view, 8);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tv3, 9);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tvChatDescription, 10);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tvPrivateChat, 11);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tvPrivateChatDescription, 12);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.switchHandRaise, 13);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.switchRepliesChat, 14);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.switchPrivateChat, 15);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tvHandRaiseRequest, 16);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tvHandRaiseNotificationDescription, 17);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.viewBorder, 18);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.switchHandRaiseRequest, 19);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tvNotificationSound, 20);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.switchNotificationSound, 21);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.viewBorder1, 22);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.tvVideoAndAudio, 23);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.ivVideoAndAudioUp, 24);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.icCamera, 25);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.spCameraType, 26);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.icCameraDownArrow, 27);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.icMic, 28);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.spMicType, 29);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.icMicDownArrow, 30);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.spbVoiceStrength, 31);
+        RaiseHandSettingsBinding.sViewsWithIds.put(R.ViewIds.grpVideoAudio, 32);
+    }
+    
+    public RaiseHandSettingsBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view) {
+        // 33 slots: the root at 0 plus the 32 ids registered in sViewsWithIds.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 33, RaiseHandSettingsBinding.sIncludes, RaiseHandSettingsBinding.sViewsWithIds));
+    }
+    
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // There are no expressions to evaluate, so executing bindings only clears the pending
+            // flag.
+            this.mDirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        // Flag access is synchronized on this binding, so this read sees writes from invalidateAll
+        // and executeBindings.
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // A non-zero value marks a rebind as pending until executeBindings clears it.
+            this.mDirtyFlags = 1L;
+        }
+        // Called outside the lock so the flag is already set before the rebind is requested.
+        this.requestRebind();
+    }
+    
+    public RaiseHandSettingsBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+        // Each index must match the slot given in sViewsWithIds. For example, 4 and 5 are
+        // groupRaiseHand and groupRaiseHandRequest, and 32 is grpVideoAudio. A wrong index yields
+        // the wrong view or a ClassCastException.
+        super(bindingComponent, view, 0, (Group)array[4], (Group)array[5], (Group)array[32], (ImageView)array[25], (ImageView)array[27], (ImageView)array[28], (ImageView)array[30], (ImageView)array[1], (ImageView)array[24], (Spinner)array[26], (Spinner)array[29], (StepProgressBar)array[31], (SwitchMaterial)array[13], (SwitchMaterial)array[19], (SwitchMaterial)array[21], (SwitchMaterial)array[15], (SwitchMaterial)array[14], (TextView)array[6], (TextView)array[7], (TextView)array[9], (TextView)array[10], (TextView)array[17], (TextView)array[16], (TextView)array[20], (TextView)array[2], (TextView)array[11], (TextView)array[12], (TextView)array[23], (View)array[8], (View)array[3], (View)array[18], (View)array[22]);
+        this.mDirtyFlags = -1L;
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
+        // Attaches this binding to the root view after the old tag is cleared.
+        this.setRootTag(view);
+        // Marks the binding dirty so a first rebind is requested right after construction.
+        this.invalidateAll();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.notify
+
+import android.content.Context
+import android.media.MediaPlayer
+import co.shield.yewkp.R
+
+class MessageSoundPlayer(private val context: Context) {
+
+    private var player: MediaPlayer? = null
+    private var enabled: Boolean = true
+    private var playable: Boolean = true
+
+    /**
+     * A failure in create is caught and printed. In that case player keeps its previous value,
+     * which starts as null.
+     */
+    fun prepare() {
+        try {
+            player = MediaPlayer.create(context, R.raw.new_message_sound)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun isPlayable(): Boolean {
+        return playable
+    }
+
+    fun isEnabled(): Boolean {
+        return enabled
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.notify
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import co.shield.yewkp.R
+import com.draw.vj.R as frameworkR
+import com.google.android.material.snackbar.Snackbar
+import com.intuit.ssp.R as SspR
+
+class SnackBarToastContinuation(
+    private val snackbar: Snackbar?,
+    private val state: Int,
+    private val context: Context,
+    private val isLong: Boolean,
+    private val callback: (Int) -> Unit
+) {
+    /**
+     * State 0 is styled the same as SESSION_TIMER_UPDATE. Any other value outside the four listed
+     * types falls through to the plain branch below.
+     */
+    fun invokeSuspend() {
+        snackbar?.s(SnackBarCallback(callback))
+
+        if (state == SnackBarType.NETWORK_DISCONNECTED.ordinal) snackbar?.j0(l3.b_2.c(context, R.color.color_FF4C4C))
+        else if (state == SnackBarType.NETWORK_CONNECTED.ordinal) snackbar?.j0(l3.b_2.c(context, R.color.color_34C176))
+        else if (state == SnackBarType.SESSION_TIMER_UPDATE.ordinal || state == 0) snackbar?.j0(l3.b_2.c(context, R.color.colorSkyBlue))
+        else if (state == SnackBarType.TUTOR_NETWORK_DISCONNECTED.ordinal) snackbar?.j0(l3.b_2.c(context, R.color.gray_dark))
+
+        // This list must match the colour chain above. A state coloured there but missing here
+        // takes the else branch, which replaces its colour with colorSkyBlue.
+        val customSnackLook: Boolean =
+            state == SnackBarType.NETWORK_DISCONNECTED.ordinal || state == SnackBarType.NETWORK_CONNECTED.ordinal || state == SnackBarType.SESSION_TIMER_UPDATE.ordinal || state == SnackBarType.TUTOR_NETWORK_DISCONNECTED.ordinal || state == 0
+
+        val layoutParams: FrameLayout.LayoutParams
+        if (customSnackLook) {
+            layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            val txtvw: TextView = snackbar?.G()?.findViewById<View>(frameworkR.id.snackbar_text) as TextView
+            txtvw.setTextAlignment(View.TEXT_ALIGNMENT_CENTER)
+            txtvw.setTextSize(context.resources.getDimensionPixelSize(SspR.dimen._5ssp).toFloat())
+            (layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+            // The offset depends on isLong: -190 for long, -250 otherwise.
+            if (isLong) snackbar?.G()?.setTranslationY(-190f)
+            else snackbar?.G()?.setTranslationY(-250f)
+        } else {
+            // This re-applies colorSkyBlue for every state outside the custom list.
+            snackbar?.j0(l3.b_2.c(context, R.color.colorSkyBlue))
+            layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            layoutParams.gravity = Gravity.BOTTOM
+        }
+        // Both branches only build the params, and they are applied once here.
+        snackbar?.G()?.layoutParams = layoutParams
+        snackbar?.P(1)
+        snackbar?.U()
+    }
+}
