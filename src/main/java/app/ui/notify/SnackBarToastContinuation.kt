@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import co.shield.yewkp.R
 import com.draw.vj.R as frameworkR
 import com.google.android.material.snackbar.Snackbar
@@ -23,12 +24,12 @@ class SnackBarToastContinuation(
      * types falls through to the plain branch below.
      */
     fun invokeSuspend() {
-        snackbar?.s(SnackBarCallback(callback))
+        snackbar?.addCallback(SnackBarCallback(callback))
 
-        if (state == SnackBarType.NETWORK_DISCONNECTED.ordinal) snackbar?.j0(l3.b_2.c(context, R.color.color_FF4C4C))
-        else if (state == SnackBarType.NETWORK_CONNECTED.ordinal) snackbar?.j0(l3.b_2.c(context, R.color.color_34C176))
-        else if (state == SnackBarType.SESSION_TIMER_UPDATE.ordinal || state == 0) snackbar?.j0(l3.b_2.c(context, R.color.colorSkyBlue))
-        else if (state == SnackBarType.TUTOR_NETWORK_DISCONNECTED.ordinal) snackbar?.j0(l3.b_2.c(context, R.color.gray_dark))
+        if (state == SnackBarType.NETWORK_DISCONNECTED.ordinal) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.color_FF4C4C))
+        else if (state == SnackBarType.NETWORK_CONNECTED.ordinal) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.color_34C176))
+        else if (state == SnackBarType.SESSION_TIMER_UPDATE.ordinal || state == 0) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.colorSkyBlue))
+        else if (state == SnackBarType.TUTOR_NETWORK_DISCONNECTED.ordinal) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.gray_dark))
 
         // This list must match the colour chain above. A state coloured there but missing here
         // takes the else branch, which replaces its colour with colorSkyBlue.
@@ -38,22 +39,22 @@ class SnackBarToastContinuation(
         val layoutParams: FrameLayout.LayoutParams
         if (customSnackLook) {
             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val txtvw: TextView = snackbar?.G()?.findViewById<View>(frameworkR.id.snackbar_text) as TextView
+            val txtvw: TextView = snackbar?.view?.findViewById<View>(frameworkR.id.snackbar_text) as TextView
             txtvw.setTextAlignment(View.TEXT_ALIGNMENT_CENTER)
             txtvw.setTextSize(context.resources.getDimensionPixelSize(SspR.dimen._5ssp).toFloat())
             (layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
             // The offset depends on isLong: -190 for long, -250 otherwise.
-            if (isLong) snackbar?.G()?.setTranslationY(-190f)
-            else snackbar?.G()?.setTranslationY(-250f)
+            if (isLong) snackbar?.view?.setTranslationY(-190f)
+            else snackbar?.view?.setTranslationY(-250f)
         } else {
             // This re-applies colorSkyBlue for every state outside the custom list.
-            snackbar?.j0(l3.b_2.c(context, R.color.colorSkyBlue))
+            snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.colorSkyBlue))
             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.gravity = Gravity.BOTTOM
         }
         // Both branches only build the params, and they are applied once here.
-        snackbar?.G()?.layoutParams = layoutParams
-        snackbar?.P(1)
-        snackbar?.U()
+        snackbar?.view?.layoutParams = layoutParams
+        snackbar?.setAnimationMode(1)
+        snackbar?.show()
     }
 }
