@@ -1,0 +1,27 @@
+package vi
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import co.classplus.app.data.model.common.deeplink.DeeplinkModel
+
+/** The app's router: opens the screen that a deeplink names. */
+object DeeplinkUtils {
+
+    /** The screens a deeplink can name, each building its intent from the deeplink. */
+    private val screens: Map<String, (Context, DeeplinkModel) -> Intent> = mapOf()
+
+    /** The intent for the deeplink's screen, or null when the app has no such screen. */
+    fun buildIntent(context: Context, deeplink: DeeplinkModel): Intent? =
+        screens[deeplink.screen]?.invoke(context, deeplink)
+
+    fun navigate(context: Context, deeplink: DeeplinkModel, extras: Bundle? = null) {
+        val intent = buildIntent(context, deeplink) ?: return
+        extras?.let { intent.putExtras(it) }
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    fun openDeeplink(context: Context, deeplink: DeeplinkModel, extras: Bundle? = null) = navigate(context, deeplink, extras)
+}
