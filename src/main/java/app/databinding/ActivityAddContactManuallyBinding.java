@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen binding with a toolbar and an included contact form. The form is exposed as its own
  * ContactInfoBinding.
  */
-public final class ActivityAddContactManuallyBinding implements a_2 {
+public final class ActivityAddContactManuallyBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ActivityAddContactManuallyBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ll_enter_details;
-      View enterDetails = b_2.a(rootView, id);
+      View enterDetails = ViewBindings.findChildViewById(rootView, id);
       if (enterDetails == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityAddContactManuallyBinding implements a_2 {
       ContactInfoBinding binding_enterDetails = ContactInfoBinding.bind(enterDetails);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import co.shield.yewkp.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an existing header view; no inflate is offered. rootView and root are the same
@@ -36,15 +36,15 @@ public final class AddTestHeaderBinding implements ViewBinding {
         // a missing view breaks out of the block with its id
         int id;
         missingId: {
-            id = R.ViewIds.button_add_test_header;
-            Button buttonAddTestHeader = (Button) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.button_add_test_header;
+            Button buttonAddTestHeader = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonAddTestHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dummy_view;
+            id = R.id.dummy_view;
             // dummyView is a plain View; only its presence is checked.
-            View dummyView = ViewBindings.findRequiredView(rootView, id);
+            View dummyView = ViewBindings.findChildViewById(rootView, id);
             if (dummyView == null) {
                 break missingId;
             }

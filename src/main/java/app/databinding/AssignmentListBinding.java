@@ -13,8 +13,8 @@ import co.shield.yewkp.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_student_assignment. emptyView is a nested EmptyViewBinding
@@ -59,22 +59,22 @@ public final class AssignmentListBinding implements ViewBinding {
         // a missing view breaks out of the block with its id
         int id;
         missingId: {
-            id = R.ViewIds.btnAddToBatch;
-            FloatingActionButton btnAddToBatch = (FloatingActionButton) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.btnAddToBatch;
+            FloatingActionButton btnAddToBatch = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (btnAddToBatch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.datalayout;
-            RelativeLayout datalayout = (RelativeLayout) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.datalayout;
+            RelativeLayout datalayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (datalayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.empty_view;
+            id = R.id.empty_view;
             // Looked up as a plain View because its children are bound by EmptyViewBinding just
             // below.
-            View emptyView = ViewBindings.findRequiredView(rootView, id);
+            View emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
@@ -82,14 +82,14 @@ public final class AssignmentListBinding implements ViewBinding {
             // Any exception it throws propagates from here, before those ids are checked.
             EmptyViewBinding binding_emptyView = EmptyViewBinding.bind(emptyView);
 
-            id = R.ViewIds.rv_assignment;
-            RecyclerView rvAssignment = (RecyclerView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.rv_assignment;
+            RecyclerView rvAssignment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvAssignment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.swipe_refresh_layout;
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

@@ -297,13 +297,13 @@ public final class ChatWindowBinding implements ViewBinding {
       // Several field names differ from their resource IDs (this ID ends in "View", and others use
       // underscores). Renaming an ID in the layout means changing the constant here, not the
       // field.
-      id = R.ViewIds.clPinnedMessageMediaView;
+      id = R.id.clPinnedMessageMediaView;
       ConstraintLayout clPinnedMessageMedia = ViewBindings.findChildViewById(rootView, id);
       if (clPinnedMessageMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerPinnedChat;
+      id = R.id.containerPinnedChat;
       ConstraintLayout containerPinnedChat = ViewBindings.findChildViewById(rootView, id);
       if (containerPinnedChat == null) {
         break missingId;
@@ -311,85 +311,85 @@ public final class ChatWindowBinding implements ViewBinding {
 
       // The ID uses underscores while the field uses camel case. Both names must be kept in step
       // if either one changes.
-      id = R.ViewIds.cv_thumbnail;
+      id = R.id.cv_thumbnail;
       CardView cvThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (cvThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icClosePinnedMessage;
+      id = R.id.icClosePinnedMessage;
       ImageView icClosePinnedMessage = ViewBindings.findChildViewById(rootView, id);
       if (icClosePinnedMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icPinnedMessage;
+      id = R.id.icPinnedMessage;
       ImageView icPinnedMessage = ViewBindings.findChildViewById(rootView, id);
       if (icPinnedMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewInfo;
+      id = R.id.imageViewInfo;
       ImageView imageViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_chat;
+      id = R.id.iv_chat;
       AppCompatImageView ivChat = ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_online_status;
+      id = R.id.iv_online_status;
       ImageView ivOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail_video;
+      id = R.id.iv_thumbnail_video;
       ImageView ivThumbnailVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnailVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_image;
+      id = R.id.iv_user_image;
       ImageView ivUserImage = ViewBindings.findChildViewById(rootView, id);
       if (ivUserImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBackImage;
+      id = R.id.layoutBackImage;
       LinearLayout layoutBackImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutBackImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutImage;
+      id = R.id.layoutImage;
       RelativeLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMessageEditor;
+      id = R.id.layoutMessageEditor;
       // The included layout is looked up as a plain View, because only its own binding knows its
       // inner structure.
       View layoutMessageEditor = ViewBindings.findChildViewById(rootView, id);
@@ -400,181 +400,181 @@ public final class ChatWindowBinding implements ViewBinding {
       // view.
       MessageEditorBinding binding_layoutMessageEditor = MessageEditorBinding.bind(layoutMessageEditor);
 
-      id = R.ViewIds.layoutNameAndStatus;
+      id = R.id.layoutNameAndStatus;
       RelativeLayout layoutNameAndStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutNameAndStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContent;
+      id = R.id.llContent;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentContainer;
+      id = R.id.llContentContainer;
       LinearLayout llContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHeaderContainer;
+      id = R.id.llHeaderContainer;
       LinearLayout llHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPinMessageForText;
+      id = R.id.llPinMessageForText;
       LinearLayout llPinMessageForText = ViewBindings.findChildViewById(rootView, id);
       if (llPinMessageForText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinnedMediaDownload;
+      id = R.id.pinnedMediaDownload;
       ImageView pinnedMediaDownload = ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinnedMediaFileName;
+      id = R.id.pinnedMediaFileName;
       TextView pinnedMediaFileName = ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinnedMediaImageView;
+      id = R.id.pinnedMediaImageView;
       ImageView pinnedMediaImageView = ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinnedMediaType;
+      id = R.id.pinnedMediaType;
       TextView pinnedMediaType = ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinnedMessageText;
+      id = R.id.pinnedMessageText;
       TextView pinnedMessageText = ViewBindings.findChildViewById(rootView, id);
       if (pinnedMessageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarChat;
+      id = R.id.progressBarChat;
       ProgressBar progressBarChat = ViewBindings.findChildViewById(rootView, id);
       if (progressBarChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewMessagesChat;
+      id = R.id.recyclerViewMessagesChat;
       RecyclerView recyclerViewMessagesChat = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMessagesChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_no_messages;
+      id = R.id.rl_no_messages;
       RelativeLayout rlNoMessages = ViewBindings.findChildViewById(rootView, id);
       if (rlNoMessages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_thumbnail;
+      id = R.id.rl_thumbnail;
       RelativeLayout rlThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (rlThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollTopToBottom;
+      id = R.id.scrollTopToBottom;
       ImageView scrollTopToBottom = ViewBindings.findChildViewById(rootView, id);
       if (scrollTopToBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollViewForText;
+      id = R.id.scrollViewForText;
       NestedScrollView scrollViewForText = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewForText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayoutChatWindow;
+      id = R.id.swipeRefreshLayoutChatWindow;
       SwipeRefreshLayout swipeRefreshLayoutChatWindow = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutChatWindow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatsSubTitle;
+      id = R.id.textViewChatsSubTitle;
       TextView textViewChatsSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatsSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatsTitle;
+      id = R.id.textViewChatsTitle;
       TextView textViewChatsTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewInternetBanner;
+      id = R.id.textViewInternetBanner;
       TextView textViewInternetBanner = ViewBindings.findChildViewById(rootView, id);
       if (textViewInternetBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDisappearingGroupExpiresAtText;
+      id = R.id.tvDisappearingGroupExpiresAtText;
       TextView tvDisappearingGroupExpiresAtText = ViewBindings.findChildViewById(rootView, id);
       if (tvDisappearingGroupExpiresAtText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameText;
+      id = R.id.tvNameText;
       TextView tvNameText = ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_messages;
+      id = R.id.tv_no_messages;
       TextView tvNoMessages = ViewBindings.findChildViewById(rootView, id);
       if (tvNoMessages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPinnedMessageHeading;
+      id = R.id.tvPinnedMessageHeading;
       TextView tvPinnedMessageHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvPinnedMessageHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPinnedReadMore;
+      id = R.id.tvPinnedReadMore;
       TextView tvPinnedReadMore = ViewBindings.findChildViewById(rootView, id);
       if (tvPinnedReadMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTutorText;
+      id = R.id.tvTutorText;
       TextView tvTutorText = ViewBindings.findChildViewById(rootView, id);
       if (tvTutorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_duration;
+      id = R.id.tv_video_duration;
       TextView tvVideoDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSeparator;
+      id = R.id.viewSeparator;
       // Typed as a plain View, so any view class may carry this ID in the layout.
       View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {

@@ -76,37 +76,37 @@ public final class ClassTimingsBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing ID, and the exception below names that ID.
     missingId: {
-      id = R.ViewIds.class_subject;
+      id = R.id.class_subject;
       TextView classSubject = ViewBindings.findChildViewById(rootView, id);
       if (classSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_class_time;
+      id = R.id.iv_class_time;
       ImageView ivClassTime = ViewBindings.findChildViewById(rootView, id);
       if (ivClassTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dot;
+      id = R.id.iv_dot;
       ImageView ivDot = ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_time;
+      id = R.id.tv_class_time;
       TextView tvClassTime = ViewBindings.findChildViewById(rootView, id);
       if (tvClassTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_one_time_class;
+      id = R.id.tv_one_time_class;
       TextView tvOneTimeClass = ViewBindings.findChildViewById(rootView, id);
       if (tvOneTimeClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tutor;
+      id = R.id.tv_tutor;
       TextView tvTutor = ViewBindings.findChildViewById(rootView, id);
       if (tvTutor == null) {
         break missingId;

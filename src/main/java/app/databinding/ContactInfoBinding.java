@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.shield.app.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * No inflate method exists here. bind needs a root view that already contains all thirteen child
@@ -106,79 +106,79 @@ public final class ContactInfoBinding implements ViewBinding {
   public static ContactInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_email;
+      id = R.id.et_email;
       EditText emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile;
+      id = R.id.et_mobile;
       EditText mobileInput = ViewBindings.findChildViewById(rootView, id);
       if (mobileInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_email;
+      id = R.id.ll_email;
       LinearLayout emailContainer = ViewBindings.findChildViewById(rootView, id);
       if (emailContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mobile;
+      id = R.id.ll_mobile;
       LinearLayout mobileContainer = ViewBindings.findChildViewById(rootView, id);
       if (mobileContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       LinearLayout nameContainer = ViewBindings.findChildViewById(rootView, id);
       if (nameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_remove;
+      id = R.id.ll_remove;
       LinearLayout removeContainer = ViewBindings.findChildViewById(rootView, id);
       if (removeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mandatory_email;
+      id = R.id.mandatory_email;
       AppCompatTextView emailRequiredLabel = ViewBindings.findChildViewById(rootView, id);
       if (emailRequiredLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mandatory_name;
+      id = R.id.mandatory_name;
       AppCompatTextView nameRequiredLabel = ViewBindings.findChildViewById(rootView, id);
       if (nameRequiredLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mandatory_number;
+      id = R.id.mandatory_number;
       AppCompatTextView numberRequiredLabel = ViewBindings.findChildViewById(rootView, id);
       if (numberRequiredLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email;
+      id = R.id.tv_email;
       TextView emailLabel = ViewBindings.findChildViewById(rootView, id);
       if (emailLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mobile;
+      id = R.id.tv_mobile;
       TextView mobileLabel = ViewBindings.findChildViewById(rootView, id);
       if (mobileLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameLabel = ViewBindings.findChildViewById(rootView, id);
       if (nameLabel == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draw.vj.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of coupon_usage_details. A returned binding always has every field set.
@@ -89,13 +89,13 @@ public final class CouponUsageDetailsBinding implements ViewBinding {
     missingId: {
       // Only this lookup uses the imported R class. Every other id here comes from
       // co.shield.yewkp.R, and both must resolve to ids present in the inflated layout.
-      id = R.ViewIds.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = co.shield.yewkp.R.ViewIds.emptyState;
+      id = co.shield.yewkp.R.id.emptyState;
       View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
@@ -103,31 +103,31 @@ public final class CouponUsageDetailsBinding implements ViewBinding {
       // The included empty-state layout is exposed through its own binding type.
       CoursesEmptyBinding2 binding_emptyState = CoursesEmptyBinding2.bind(emptyState);
 
-      id = co.shield.yewkp.R.ViewIds.recyclerView;
+      id = co.shield.yewkp.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = co.shield.yewkp.R.ViewIds.redeemList;
+      id = co.shield.yewkp.R.id.redeemList;
       ScrollView redeemList = ViewBindings.findChildViewById(rootView, id);
       if (redeemList == null) {
         break missingId;
       }
 
-      id = co.shield.yewkp.R.ViewIds.toolbar;
+      id = co.shield.yewkp.R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.shield.yewkp.R.ViewIds.tv_description;
+      id = co.shield.yewkp.R.id.tv_description;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = co.shield.yewkp.R.ViewIds.tv_title;
+      id = co.shield.yewkp.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

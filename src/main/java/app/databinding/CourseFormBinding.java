@@ -13,15 +13,15 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.shield.yewkp.R.ViewIds;
-import r6.a_2;
-import r6.b_2;
+import co.shield.yewkp.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every required child of the course form layout as a public final field. There is no
  * inflate method here: the caller inflates the layout and passes its root to bind.
  */
-public final class CourseFormBinding implements a_2 {
+public final class CourseFormBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -268,291 +268,291 @@ public final class CourseFormBinding implements a_2 {
     missingId: {
       // Reordering these steps changes which id is named when several are missing; the others only
       // surface once the first one is present.
-      id = ViewIds.et_course_description;
-      EditText etCourseDescription = (EditText) b_2.a(rootView, id);
+      id = R.id.et_course_description;
+      EditText etCourseDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourseDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.et_course_name;
-      EditText etCourseName = (EditText) b_2.a(rootView, id);
+      id = R.id.et_course_name;
+      EditText etCourseName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourseName == null) {
         break missingId;
       }
 
-      id = ViewIds.et_discount;
-      EditText etDiscount = (EditText) b_2.a(rootView, id);
+      id = R.id.et_discount;
+      EditText etDiscount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDiscount == null) {
         break missingId;
       }
 
-      id = ViewIds.et_price;
-      EditText etPrice = (EditText) b_2.a(rootView, id);
+      id = R.id.et_price;
+      EditText etPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.et_value;
-      EditText etValue = (EditText) b_2.a(rootView, id);
+      id = R.id.et_value;
+      EditText etValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
 
-      id = ViewIds.installment_error_msg;
-      TextView installmentErrorMsg = (TextView) b_2.a(rootView, id);
+      id = R.id.installment_error_msg;
+      TextView installmentErrorMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installmentErrorMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_course_cover;
-      ImageView ivCourseCover = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_course_cover;
+      ImageView ivCourseCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourseCover == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_course_info;
-      ImageView ivCourseInfo = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_course_info;
+      ImageView ivCourseInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourseInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_edit_course_cover;
-      ImageView ivEditCourseCover = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_edit_course_cover;
+      ImageView ivEditCourseCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditCourseCover == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_content_creator_share;
-      LinearLayout llContentCreatorShare = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_content_creator_share;
+      LinearLayout llContentCreatorShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentCreatorShare == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_expiry;
-      LinearLayout llExpiry = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_expiry;
+      LinearLayout llExpiry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExpiry == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_gst_tax_percent;
-      LinearLayout llGstTaxPercent = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_gst_tax_percent;
+      LinearLayout llGstTaxPercent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGstTaxPercent == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_price_details;
-      LinearLayout llPriceDetails = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_price_details;
+      LinearLayout llPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPriceDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_pricing_breakup;
-      LinearLayout llPricingBreakup = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_pricing_breakup;
+      LinearLayout llPricingBreakup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPricingBreakup == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_tax_details;
-      LinearLayout llTaxDetails = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_tax_details;
+      LinearLayout llTaxDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaxDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_validity;
-      LinearLayout llValidity = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_validity;
+      LinearLayout llValidity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llValidity == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_your_share;
-      LinearLayout llYourShare = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_your_share;
+      LinearLayout llYourShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llYourShare == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_expiry;
-      RadioButton rbExpiry = (RadioButton) b_2.a(rootView, id);
+      id = R.id.rb_expiry;
+      RadioButton rbExpiry = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbExpiry == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_lifetime;
-      RadioButton rbLifetime = (RadioButton) b_2.a(rootView, id);
+      id = R.id.rb_lifetime;
+      RadioButton rbLifetime = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLifetime == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_validity;
-      RadioButton rbValidity = (RadioButton) b_2.a(rootView, id);
+      id = R.id.rb_validity;
+      RadioButton rbValidity = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbValidity == null) {
         break missingId;
       }
 
       // Only the RecyclerView objects are captured; bind sets no adapter or layout manager on
       // them.
-      id = ViewIds.rv_cat_sub;
-      RecyclerView rvCatSub = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_cat_sub;
+      RecyclerView rvCatSub = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCatSub == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_multiple_validities;
-      RecyclerView rvMultipleValidities = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_multiple_validities;
+      RecyclerView rvMultipleValidities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMultipleValidities == null) {
         break missingId;
       }
 
       // The cast to plain Spinner accepts both Spinner and AppCompatSpinner in the layout; the
       // next two lookups require the AppCompatSpinner subclass itself.
-      id = ViewIds.spinner_taxPercent;
-      Spinner spinnerTaxPercent = (Spinner) b_2.a(rootView, id);
+      id = R.id.spinner_taxPercent;
+      Spinner spinnerTaxPercent = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaxPercent == null) {
         break missingId;
       }
 
       // A plain Spinner declared under this id would fail this cast.
-      id = ViewIds.spinner_type_date;
-      AppCompatSpinner spinnerTypeDate = (AppCompatSpinner) b_2.a(rootView, id);
+      id = R.id.spinner_type_date;
+      AppCompatSpinner spinnerTypeDate = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTypeDate == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_validity;
-      AppCompatSpinner spinnerValidity = (AppCompatSpinner) b_2.a(rootView, id);
+      id = R.id.spinner_validity;
+      AppCompatSpinner spinnerValidity = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerValidity == null) {
         break missingId;
       }
 
       // SwitchCompat and the platform Switch both extend CompoundButton without one extending the
       // other, so a platform Switch under this id fails the cast.
-      id = ViewIds.sw_internet_charges;
-      SwitchCompat swInternetCharges = (SwitchCompat) b_2.a(rootView, id);
+      id = R.id.sw_internet_charges;
+      SwitchCompat swInternetCharges = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swInternetCharges == null) {
         break missingId;
       }
 
-      id = ViewIds.sw_tax_details;
-      SwitchCompat swTaxDetails = (SwitchCompat) b_2.a(rootView, id);
+      id = R.id.sw_tax_details;
+      SwitchCompat swTaxDetails = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swTaxDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_creator_share;
-      TextView tvContentCreatorShare = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_content_creator_share;
+      TextView tvContentCreatorShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentCreatorShare == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_course_duration_info;
-      TextView tvCourseDurationInfo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_course_duration_info;
+      TextView tvCourseDurationInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseDurationInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_course_info;
-      TextView tvCourseInfo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_course_info;
+      TextView tvCourseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_course_validity;
-      TextView tvCourseValidity = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_course_validity;
+      TextView tvCourseValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseValidity == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date_expiry;
-      TextView tvDateExpiry = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_date_expiry;
+      TextView tvDateExpiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateExpiry == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_effective_selling_price;
-      TextView tvEffectiveSellingPrice = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_effective_selling_price;
+      TextView tvEffectiveSellingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEffectiveSellingPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_GST_Slab_info;
-      TextView tvGSTSlabInfo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_GST_Slab_info;
+      TextView tvGSTSlabInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGSTSlabInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_label_discount;
-      TextView tvLabelDiscount = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_label_discount;
+      TextView tvLabelDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDiscount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_label_price;
-      TextView tvLabelPrice = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_label_price;
+      TextView tvLabelPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_select_date_type;
-      TextView tvSelectDateType = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_select_date_type;
+      TextView tvSelectDateType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDateType == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_course_duration;
-      TextView tvTitleCourseDuration = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title_course_duration;
+      TextView tvTitleCourseDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCourseDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_description;
-      TextView tvTitleDescription = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title_description;
+      TextView tvTitleDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_internet_charges_info;
-      TextView tvTitleInternetChargesInfo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title_internet_charges_info;
+      TextView tvTitleInternetChargesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleInternetChargesInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_name;
-      TextView tvTitleName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title_name;
+      TextView tvTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_photo;
-      TextView tvTitlePhoto = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title_photo;
+      TextView tvTitlePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_reselling_info;
-      TextView tvTitleResellingInfo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title_reselling_info;
+      TextView tvTitleResellingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleResellingInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_selling_price;
-      TextView tvTitleSellingPrice = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title_selling_price;
+      TextView tvTitleSellingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSellingPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_tax_details_info;
-      TextView tvTitleTaxDetailsInfo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title_tax_details_info;
+      TextView tvTitleTaxDetailsInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTaxDetailsInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_validity_description;
-      TextView tvValidityDescription = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_validity_description;
+      TextView tvValidityDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidityDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_your_share;
-      TextView tvYourShare = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_your_share;
+      TextView tvYourShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourShare == null) {
         break missingId;
       }

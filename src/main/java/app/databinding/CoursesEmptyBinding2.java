@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import co.shield.yewkp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bind-only: there is no inflate here, so the caller must supply an already inflated root.
@@ -49,19 +49,19 @@ public final class CoursesEmptyBinding2 implements ViewBinding {
     // Lookups run image, then subtitle, then title. The first one missing is the id named in the
     // error.
     missingId: {
-      id = R.ViewIds.courses_empty_imageView;
+      id = R.id.courses_empty_imageView;
       ImageView emptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courses__empty_subtitle_text;
+      id = R.id.courses__empty_subtitle_text;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courses_empty_title_text;
+      id = R.id.courses_empty_title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

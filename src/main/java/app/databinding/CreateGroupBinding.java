@@ -21,7 +21,7 @@ import co.shield.yewkp.R;
  * Holds the views of activity_create_group. Every field is required, so a binding either has all
  * its views or is never built.
  */
-public final class CreateGroupBinding implements r6.a_2 {
+public final class CreateGroupBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout root;
 
@@ -167,121 +167,121 @@ public final class CreateGroupBinding implements r6.a_2 {
       // Set id before each lookup so the message names the view that failed. Reordered lookups
       // must keep each assignment paired with its own lookup.
       id = R.id.btn_done;
-      Button btnDone = (Button) r6.b_2.a(rootView, id);
+      Button btnDone = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.et_grp_name;
-      EditText etGroupName = (EditText) r6.b_2.a(rootView, id);
+      EditText etGroupName = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etGroupName == null) {
         break missingId;
       }
 
       id = R.id.iv_options;
-      ImageView ivOptions = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivOptions = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivOptions == null) {
         break missingId;
       }
 
       id = R.id.iv_user_image;
-      ImageView ivUserImage = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivUserImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivUserImage == null) {
         break missingId;
       }
 
       id = R.id.layoutImage;
-      RelativeLayout layoutImage = (RelativeLayout) r6.b_2.a(rootView, id);
+      RelativeLayout layoutImage = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.llAddParticipants;
-      LinearLayout llAddParticipants = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llAddParticipants = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llAddParticipants == null) {
         break missingId;
       }
 
       id = R.id.ll_btn_done;
-      LinearLayout llBtnDone = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llBtnDone = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llData = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.ll_header;
-      LinearLayout llHeader = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llHeader = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.ll_name;
-      LinearLayout llName = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llName = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.ll_no_data;
-      LinearLayout llNoData = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llNoData = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
       id = R.id.ll_participants_group;
-      LinearLayout llParticipantsGroup = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llParticipantsGroup = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llParticipantsGroup == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      LinearLayout llSearch = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llSearch = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_participants;
-      RecyclerView rvParticipants = (RecyclerView) r6.b_2.a(rootView, id);
+      RecyclerView rvParticipants = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvParticipants == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) r6.b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_add_participants_group;
-      TextView tvAddParticipantsGroup = (TextView) r6.b_2.a(rootView, id);
+      TextView tvAddParticipantsGroup = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAddParticipantsGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) r6.b_2.a(rootView, id);
+      TextView tvDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      TextView tvEdit = (TextView) r6.b_2.a(rootView, id);
+      TextView tvEdit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_participants_group;
-      TextView tvParticipantsGroup = (TextView) r6.b_2.a(rootView, id);
+      TextView tvParticipantsGroup = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvParticipantsGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_title_name;
-      TextView tvTitleName = (TextView) r6.b_2.a(rootView, id);
+      TextView tvTitleName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }

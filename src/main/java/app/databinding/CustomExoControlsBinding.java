@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.DefaultTimeBar;
 
 import live.hms.stats.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the player controls layout, so callers avoid repeated id
  * lookups. bind returns an instance only when all eighteen looked-up child views are present.
  */
-public final class CustomExoControlsBinding implements a_2 {
+public final class CustomExoControlsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -157,109 +157,109 @@ public final class CustomExoControlsBinding implements a_2 {
       // Lookups run in this order. When several views are absent, only the first one in this
       // sequence is named in the exception.
       id = R.id.exo_duration;
-      TextView durationText = (TextView) b_2.a(rootView, id);
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageView fastForwardButton = (ImageView) b_2.a(rootView, id);
+      ImageView fastForwardButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fastForwardButton == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      ImageButton playPauseButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton playPauseButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView positionText = (TextView) b_2.a(rootView, id);
+      TextView positionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar progressBar = (DefaultTimeBar) b_2.a(rootView, id);
+      DefaultTimeBar progressBar = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageView rewindButton = (ImageView) b_2.a(rootView, id);
+      ImageView rewindButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rewindButton == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.iv_back;
-      ImageView backButton = (ImageView) b_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.iv_fullscreen;
-      ImageView fullscreenButton = (ImageView) b_2.a(rootView, id);
+      ImageView fullscreenButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.ll_fullscreen;
-      LinearLayout fullscreenLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout fullscreenLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenLayout == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.ll_quality;
-      LinearLayout qualityLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout qualityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (qualityLayout == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.ll_speed;
-      LinearLayout speedLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout speedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedLayout == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_1;
-      TextView textOne = (TextView) b_2.a(rootView, id);
+      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_dcr_val;
-      TextView decrementValueText = (TextView) b_2.a(rootView, id);
+      TextView decrementValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (decrementValueText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_fullscreen_state;
-      TextView fullscreenStateText = (TextView) b_2.a(rootView, id);
+      TextView fullscreenStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenStateText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_incr_val;
-      TextView incrementValueText = (TextView) b_2.a(rootView, id);
+      TextView incrementValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incrementValueText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_left_time;
-      TextView leftTimeText = (TextView) b_2.a(rootView, id);
+      TextView leftTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftTimeText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_speed;
-      TextView speedText = (TextView) b_2.a(rootView, id);
+      TextView speedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_video_title;
-      TextView videoTitleText = (TextView) b_2.a(rootView, id);
+      TextView videoTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitleText == null) {
         break missingId;
       }

@@ -22,7 +22,10 @@ import java.lang.reflect.Modifier
 class BindingsTest {
 
     /** Layouts of bind-only classes whose name is not the class's snake-case name less "_binding". */
-    private val bindOnlyLayouts = mapOf<String, String>()
+    private val bindOnlyLayouts = mapOf(
+        "CoursesEmptyBinding2" to "courses_empty3",
+        "EmptyStateBinding2" to "courses_empty3",
+    )
 
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
     private val inflater = LayoutInflater.from(context)
