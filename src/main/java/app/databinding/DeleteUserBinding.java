@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.app.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_delete_user. It holds all fifteen id'd views of the screen. bind
  * throws if any one of them is absent.
  */
-public final class DeleteUserBinding implements a_2 {
+public final class DeleteUserBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -128,97 +128,97 @@ public final class DeleteUserBinding implements a_2 {
     // Lookups stop at the first null. id keeps that view's id for the error below, and the views
     // after it are never looked up.
     missingId: {
-      id = R.ViewIds.ivDeleteUsers;
-      ImageView ivDeleteUsers = b_2.a(rootView, id);
+      id = R.id.ivDeleteUsers;
+      ImageView ivDeleteUsers = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFilter;
-      ImageView ivFilter = b_2.a(rootView, id);
+      id = R.id.ivFilter;
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       // The layout mixes snake_case and camelCase ids. Fields map to them as written, for example
       // layout_search to layoutSearch.
-      id = R.ViewIds.layout_search;
-      LinearLayout layoutSearch = b_2.a(rootView, id);
+      id = R.id.layout_search;
+      LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_search_container;
-      LinearLayout layoutSearchContainer = b_2.a(rootView, id);
+      id = R.id.layout_search_container;
+      LinearLayout layoutSearchContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDeleteUsers;
-      LinearLayout llDeleteUsers = b_2.a(rootView, id);
+      id = R.id.llDeleteUsers;
+      LinearLayout llDeleteUsers = ViewBindings.findChildViewById(rootView, id);
       if (llDeleteUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFilters;
-      LinearLayout llFilters = b_2.a(rootView, id);
+      id = R.id.llFilters;
+      LinearLayout llFilters = ViewBindings.findChildViewById(rootView, id);
       if (llFilters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHeader;
-      LinearLayout llHeader = b_2.a(rootView, id);
+      id = R.id.llHeader;
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       // The layout id rv_users fills the rvUsers field, the RecyclerView that lists users.
-      id = R.ViewIds.rv_users;
-      RecyclerView rvUsers = b_2.a(rootView, id);
+      id = R.id.rv_users;
+      RecyclerView rvUsers = ViewBindings.findChildViewById(rootView, id);
       if (rvUsers == null) {
         break missingId;
       }
 
       // This must be the appcompat SearchView in the layout. A framework SearchView under this id
       // would fail the typed result.
-      id = R.ViewIds.search_view;
-      SearchView searchView = b_2.a(rootView, id);
+      id = R.id.search_view;
+      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
-      TextView tvCount = b_2.a(rootView, id);
+      id = R.id.tv_count;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeleteUsers;
-      TextView tvDeleteUsers = b_2.a(rootView, id);
+      id = R.id.tvDeleteUsers;
+      TextView tvDeleteUsers = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilter;
-      TextView tvFilter = b_2.a(rootView, id);
+      id = R.id.tvFilter;
+      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_users;
-      TextView tvNoUsers = b_2.a(rootView, id);
+      id = R.id.tv_no_users;
+      TextView tvNoUsers = ViewBindings.findChildViewById(rootView, id);
       if (tvNoUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search;
-      TextView tvSearch = b_2.a(rootView, id);
+      id = R.id.tv_search;
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve views of the activity_edit_profile layout and its LinearLayout root.
  */
-public final class EditProfileBinding implements a_2 {
+public final class EditProfileBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull
@@ -95,40 +95,40 @@ public final class EditProfileBinding implements a_2 {
         // Each nested check must pass before the next id is tried. id is updated before every
         // lookup, so on failure it names the first view that came back null.
         int id = R.id.et_account_no;
-        EditText etAccountNo = b_2.a(rootView, id);
+        EditText etAccountNo = ViewBindings.findChildViewById(rootView, id);
         if (etAccountNo != null) {
             id = R.id.et_beneficiary_name;
-            EditText etBeneficiaryName = b_2.a(rootView, id);
+            EditText etBeneficiaryName = ViewBindings.findChildViewById(rootView, id);
             if (etBeneficiaryName != null) {
                 id = R.id.et_bio;
-                EditText etBio = b_2.a(rootView, id);
+                EditText etBio = ViewBindings.findChildViewById(rootView, id);
                 if (etBio != null) {
                     id = R.id.et_ifsc_code;
-                    EditText etIfscCode = b_2.a(rootView, id);
+                    EditText etIfscCode = ViewBindings.findChildViewById(rootView, id);
                     if (etIfscCode != null) {
                         id = R.id.et_name;
-                        EditText etName = b_2.a(rootView, id);
+                        EditText etName = ViewBindings.findChildViewById(rootView, id);
                         if (etName != null) {
                             id = R.id.iv_dp;
-                            ImageView ivDp = b_2.a(rootView, id);
+                            ImageView ivDp = ViewBindings.findChildViewById(rootView, id);
                             if (ivDp != null) {
                                 id = R.id.layout_personal_details;
-                                LinearLayout layoutPersonalDetails = b_2.a(rootView, id);
+                                LinearLayout layoutPersonalDetails = ViewBindings.findChildViewById(rootView, id);
                                 if (layoutPersonalDetails != null) {
                                     id = R.id.ll_bank_details;
-                                    LinearLayout llBankDetails = b_2.a(rootView, id);
+                                    LinearLayout llBankDetails = ViewBindings.findChildViewById(rootView, id);
                                     if (llBankDetails != null) {
                                         id = R.id.toolbar;
-                                        Toolbar toolbar = b_2.a(rootView, id);
+                                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                         if (toolbar != null) {
                                             id = R.id.tv_change_dp;
-                                            TextView tvChangeDp = b_2.a(rootView, id);
+                                            TextView tvChangeDp = ViewBindings.findChildViewById(rootView, id);
                                             if (tvChangeDp != null) {
                                                 id = R.id.tv_email;
-                                                TextView tvEmail = b_2.a(rootView, id);
+                                                TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvEmail != null) {
                                                     id = R.id.tv_mobile_no;
-                                                    TextView tvMobileNo = b_2.a(rootView, id);
+                                                    TextView tvMobileNo = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvMobileNo != null) {
                                                         // Only reached when all twelve lookups succeeded.
                                                         // The cast requires the layout's top view to be a

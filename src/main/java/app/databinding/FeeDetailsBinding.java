@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import co.shield.yewkp.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an existing view tree only. There is no inflate here, so callers create the layout
@@ -49,44 +49,44 @@ public final class FeeDetailsBinding implements ViewBinding {
         // a missing view breaks out of the block with its id
         int id;
         missingId: {
-            id = R.ViewIds.ll_fee_details;
-            LinearLayout llFeeDetails = (LinearLayout) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.ll_fee_details;
+            LinearLayout llFeeDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFeeDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_fee_num_offline;
-            TextView tvFeeNumOffline = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_fee_num_offline;
+            TextView tvFeeNumOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeeNumOffline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_fee_num_online;
-            TextView tvFeeNumOnline = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_fee_num_online;
+            TextView tvFeeNumOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeeNumOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_text_by_offline;
-            TextView tvTextByOffline = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_text_by_offline;
+            TextView tvTextByOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTextByOffline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_text_by_online;
-            TextView tvTextByOnline = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_text_by_online;
+            TextView tvTextByOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTextByOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_text_total_fee_payment;
-            TextView tvTextTotalFeePayment = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_text_total_fee_payment;
+            TextView tvTextTotalFeePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTextTotalFeePayment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_total_fee;
-            TextView tvTotalFee = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_total_fee;
+            TextView tvTotalFee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalFee == null) {
                 break missingId;
             }

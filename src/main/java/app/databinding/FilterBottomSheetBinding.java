@@ -17,14 +17,14 @@ import co.shield.app.R;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_bottomsheet_checkbox_group. It holds all sixteen id'd views of the
  * filter sheet. bind throws if any one of them is absent.
  */
-public final class FilterBottomSheetBinding implements a_2 {
+public final class FilterBottomSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -136,101 +136,101 @@ public final class FilterBottomSheetBinding implements a_2 {
     // A null from any lookup jumps past the return. id then still holds the view that was not
     // found, so the error below can name it.
     missingId: {
-      id = R.ViewIds.btn_apply;
-      Button btnApply = b_2.a(rootView, id);
+      id = R.id.btn_apply;
+      Button btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_class;
-      MaterialCheckBox cbClass = b_2.a(rootView, id);
+      id = R.id.cb_class;
+      MaterialCheckBox cbClass = ViewBindings.findChildViewById(rootView, id);
       if (cbClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_events;
-      MaterialCheckBox cbEvents = b_2.a(rootView, id);
+      id = R.id.cb_events;
+      MaterialCheckBox cbEvents = ViewBindings.findChildViewById(rootView, id);
       if (cbEvents == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_tests;
-      MaterialCheckBox cbTests = b_2.a(rootView, id);
+      id = R.id.cb_tests;
+      MaterialCheckBox cbTests = ViewBindings.findChildViewById(rootView, id);
       if (cbTests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = b_2.a(rootView, id);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_apply;
-      LinearLayout llApply = b_2.a(rootView, id);
+      id = R.id.ll_apply;
+      LinearLayout llApply = ViewBindings.findChildViewById(rootView, id);
       if (llApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_class;
-      LinearLayout llClass = b_2.a(rootView, id);
+      id = R.id.ll_class;
+      LinearLayout llClass = ViewBindings.findChildViewById(rootView, id);
       if (llClass == null) {
         break missingId;
       }
 
       // The layout id ll_classes_grp fills the llClassesGroup field.
-      id = R.ViewIds.ll_classes_grp;
-      LinearLayout llClassesGroup = b_2.a(rootView, id);
+      id = R.id.ll_classes_grp;
+      LinearLayout llClassesGroup = ViewBindings.findChildViewById(rootView, id);
       if (llClassesGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_events;
-      LinearLayout llEvents = b_2.a(rootView, id);
+      id = R.id.ll_events;
+      LinearLayout llEvents = ViewBindings.findChildViewById(rootView, id);
       if (llEvents == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_header;
-      LinearLayout llHeader = b_2.a(rootView, id);
+      id = R.id.ll_header;
+      LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tests;
-      LinearLayout llTests = b_2.a(rootView, id);
+      id = R.id.ll_tests;
+      LinearLayout llTests = ViewBindings.findChildViewById(rootView, id);
       if (llTests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_all_classes;
-      MaterialRadioButton rbAllClasses = b_2.a(rootView, id);
+      id = R.id.rb_all_classes;
+      MaterialRadioButton rbAllClasses = ViewBindings.findChildViewById(rootView, id);
       if (rbAllClasses == null) {
         break missingId;
       }
 
       // The layout id rb_grp fills the rbGroup field, which is the RadioGroup holding both class
       // radio buttons.
-      id = R.ViewIds.rb_grp;
-      RadioGroup rbGroup = b_2.a(rootView, id);
+      id = R.id.rb_grp;
+      RadioGroup rbGroup = ViewBindings.findChildViewById(rootView, id);
       if (rbGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_my_classes;
-      MaterialRadioButton rbMyClasses = b_2.a(rootView, id);
+      id = R.id.rb_my_classes;
+      MaterialRadioButton rbMyClasses = ViewBindings.findChildViewById(rootView, id);
       if (rbMyClasses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear_all;
-      TextView tvClearAll = b_2.a(rootView, id);
+      id = R.id.tv_clear_all;
+      TextView tvClearAll = ViewBindings.findChildViewById(rootView, id);
       if (tvClearAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_option_header;
-      TextView tvOptionHeader = b_2.a(rootView, id);
+      id = R.id.tv_option_header;
+      TextView tvOptionHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionHeader == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 
 import co.shield.app.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_filter_tag: a CardView root holding one text view.
  */
-public final class FilterTagBinding implements a_2 {
+public final class FilterTagBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -52,8 +52,8 @@ public final class FilterTagBinding implements a_2 {
     // id tracks the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tvTag;
-      TextView tvTag = b_2.a(rootView, id);
+      id = R.id.tvTag;
+      TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

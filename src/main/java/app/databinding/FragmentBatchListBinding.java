@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a swipe-to-refresh root whose only required child is an included layout. That child is
  * bound through its own LayoutBatchBinding.
  */
-public final class FragmentBatchListBinding implements a_2 {
+public final class FragmentBatchListBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FragmentBatchListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.layout_batch;
-      View layoutBatch = b_2.a(rootView, id);
+      View layoutBatch = ViewBindings.findChildViewById(rootView, id);
       if (layoutBatch == null) {
         break missingId;
       }

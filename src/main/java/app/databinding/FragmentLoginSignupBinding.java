@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.classplus.app.ui.common.view.LoadingButton;
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the login/sign-up form views. bind returns an instance only when all eleven
  * children are found under a ScrollView root.
  */
-public final class FragmentLoginSignupBinding implements a_2 {
+public final class FragmentLoginSignupBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -111,68 +111,68 @@ public final class FragmentLoginSignupBinding implements a_2 {
       // Lookups run in this order. When several ids are missing, the exception names only the
       // first.
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.et_mobile;
-      EditText mobileInput = (EditText) b_2.a(rootView, id);
+      EditText mobileInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileInput == null) {
         break missingId;
       }
 
       id = R.id.frame1;
-      ConstraintLayout frame = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout frame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = R.id.line_3;
-      View line = b_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_enter_no;
-      LinearLayout enterNumberLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout enterNumberLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (enterNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_proceed;
       // This cast throws ClassCastException if the view under this id is not a LoadingButton.
-      LoadingButton proceedButton = (LoadingButton) b_2.a(rootView, id);
+      LoadingButton proceedButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (proceedButton == null) {
         break missingId;
       }
 
       id = R.id.tv_cc_initial;
-      TextView countryCodeText = (TextView) b_2.a(rootView, id);
+      TextView countryCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_number_email;
-      TextView enterNumberEmailText = (TextView) b_2.a(rootView, id);
+      TextView enterNumberEmailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enterNumberEmailText == null) {
         break missingId;
       }
 
       id = R.id.tv_error_info;
-      TextView errorInfoText = (TextView) b_2.a(rootView, id);
+      TextView errorInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorInfoText == null) {
         break missingId;
       }
 
       id = R.id.tv_login_heading;
-      TextView loginHeadingText = (TextView) b_2.a(rootView, id);
+      TextView loginHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginHeadingText == null) {
         break missingId;
       }
 
       id = R.id.tv_terms_conditions;
-      TextView termsConditionsText = (TextView) b_2.a(rootView, id);
+      TextView termsConditionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsConditionsText == null) {
         break missingId;
       }

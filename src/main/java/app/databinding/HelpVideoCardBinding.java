@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a help-video card whose root is a LinearLayout. bind() fills every field with
  * a non-null view.
  */
-public final class HelpVideoCardBinding implements a_2 {
+public final class HelpVideoCardBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -48,7 +48,7 @@ public final class HelpVideoCardBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cv_help_videos_parent;
-      CardView cvHelpVideosParent = b_2.a(rootView, id);
+      CardView cvHelpVideosParent = ViewBindings.findChildViewById(rootView, id);
       if (cvHelpVideosParent == null) {
         break missingId;
       }
@@ -58,7 +58,7 @@ public final class HelpVideoCardBinding implements a_2 {
       LinearLayout llHelpVideos = (LinearLayout) rootView;
 
       id = R.id.tv_help_text;
-      TextView tvHelpText = b_2.a(rootView, id);
+      TextView tvHelpText = ViewBindings.findChildViewById(rootView, id);
       if (tvHelpText == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Popup menu binding. menuContainer comes from a lookup by menu_container, while rootView is the
  * passed view itself.
  */
-public final class HorizontalPopupMenuBinding implements a_2 {
+public final class HorizontalPopupMenuBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class HorizontalPopupMenuBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.menu_container;
-      LinearLayout menuContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout menuContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuContainer == null) {
         break missingId;
       }

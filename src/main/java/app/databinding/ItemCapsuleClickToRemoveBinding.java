@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a removable chip: a name label and a remove icon inside a LinearLayout root.
  */
-public final class ItemCapsuleClickToRemoveBinding implements a_2 {
+public final class ItemCapsuleClickToRemoveBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -59,13 +59,13 @@ public final class ItemCapsuleClickToRemoveBinding implements a_2 {
     missingId: {
       // iv_remove is checked first, so if both views are missing the exception names iv_remove.
       id = R.id.iv_remove;
-      ImageView removeIcon = (ImageView) b_2.a(rootView, id);
+      ImageView removeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView nameText = (TextView) b_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

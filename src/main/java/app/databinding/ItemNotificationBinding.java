@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row binding for a notification item. Only bind is offered, so callers pass a view already
  * inflated from the matching layout.
  */
-public final class ItemNotificationBinding implements a_2 {
+public final class ItemNotificationBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -75,49 +75,49 @@ public final class ItemNotificationBinding implements a_2 {
     missingId: {
       // Lookup order decides which id is reported when more than one is absent.
       id = R.id.iv_notification;
-      ImageView notificationIcon = (ImageView) b_2.a(rootView, id);
+      ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_notification_logo;
-      ImageView notificationLogo = (ImageView) b_2.a(rootView, id);
+      ImageView notificationLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_time_ago;
-      ImageView timeAgoIcon = (ImageView) b_2.a(rootView, id);
+      ImageView timeAgoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (timeAgoIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_cta_text;
-      TextView ctaText = (TextView) b_2.a(rootView, id);
+      TextView ctaText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ctaText == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView detailText = (TextView) b_2.a(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = R.id.tv_time_ago;
-      TextView timeAgoText = (TextView) b_2.a(rootView, id);
+      TextView timeAgoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeAgoText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tv_type_label;
-      TextView typeLabelText = (TextView) b_2.a(rootView, id);
+      TextView typeLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeLabelText == null) {
         break missingId;
       }

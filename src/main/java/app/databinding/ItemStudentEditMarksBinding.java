@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.app.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemStudentEditMarksBinding implements ViewBinding {
   @NonNull
@@ -74,31 +74,31 @@ public final class ItemStudentEditMarksBinding implements ViewBinding {
   public static ItemStudentEditMarksBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cb_present;
+      id = R.id.cb_present;
       CheckBox presentCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (presentCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_student_marks;
+      id = R.id.et_student_marks;
       EditText marksInput = ViewBindings.findChildViewById(rootView, id);
       if (marksInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_student_image;
+      id = R.id.iv_student_image;
       ImageView studentImage = ViewBindings.findChildViewById(rootView, id);
       if (studentImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_section_marks;
+      id = R.id.rv_section_marks;
       RecyclerView sectionMarksList = ViewBindings.findChildViewById(rootView, id);
       if (sectionMarksList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_student_name;
+      id = R.id.tv_student_name;
       TextView studentNameText = ViewBindings.findChildViewById(rootView, id);
       if (studentNameText == null) {
         break missingId;

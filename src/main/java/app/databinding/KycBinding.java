@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.yewkp.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_student_kyc. bind either fills every field with a non-null
@@ -79,56 +79,56 @@ public final class KycBinding implements ViewBinding {
         // Lookups run in field order. When several views are absent, the first one in this order
         // is the one named in the exception.
         missingId: {
-            id = R.ViewIds.b_done;
-            Button bDone = (Button) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.b_done;
+            Button bDone = (Button) ViewBindings.findChildViewById(rootView, id);
             if (bDone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_questions;
-            LinearLayout clQuestions = (LinearLayout) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.cl_questions;
+            LinearLayout clQuestions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clQuestions == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_back;
-            LinearLayout llBack = (LinearLayout) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.ll_back;
+            LinearLayout llBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_btn_done;
-            LinearLayout llBtnDone = (LinearLayout) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.ll_btn_done;
+            LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBtnDone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_questions;
-            RecyclerView rvQuestions = (RecyclerView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.rv_questions;
+            RecyclerView rvQuestions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvQuestions == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sv_questions;
-            NestedScrollView svQuestions = (NestedScrollView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.sv_questions;
+            NestedScrollView svQuestions = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svQuestions == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sub_title;
-            TextView tvSubTitle = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_sub_title;
+            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.yewkp.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_leaderboard_live_class. rootView and clParent are the same
@@ -69,45 +69,45 @@ public final class LeaderboardLiveBinding implements ViewBinding {
             // ConstraintLayout fails with ClassCastException before any id is checked.
             ConstraintLayout clParent = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.ivClose;
-            ImageView ivClose = (ImageView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.ivClose;
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line_separator;
+            id = R.id.line_separator;
             // lineSeparator and view3 stay plain Views, so any widget type is accepted for them.
-            View lineSeparator = ViewBindings.findRequiredView(rootView, id);
+            View lineSeparator = ViewBindings.findChildViewById(rootView, id);
             if (lineSeparator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_leaderboard_header;
-            LinearLayout llLeaderboardHeader = (LinearLayout) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.ll_leaderboard_header;
+            LinearLayout llLeaderboardHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLeaderboardHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.main_layout;
-            NestedScrollView mainLayout = (NestedScrollView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.main_layout;
+            NestedScrollView mainLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_leaderboard_live;
-            RecyclerView rvLeaderboardLive = (RecyclerView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.rv_leaderboard_live;
+            RecyclerView rvLeaderboardLive = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvLeaderboardLive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvOptionMenuName;
-            TextView tvOptionMenuName = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tvOptionMenuName;
+            TextView tvOptionMenuName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOptionMenuName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view3;
-            View view3 = ViewBindings.findRequiredView(rootView, id);
+            id = R.id.view3;
+            View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;
             }

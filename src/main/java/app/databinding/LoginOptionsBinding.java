@@ -9,14 +9,14 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten views of the login-options layout plus its LinearLayout root. All fields are final
  * and are set only by the constructor.
  */
-public final class LoginOptionsBinding implements a_2 {
+public final class LoginOptionsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -85,61 +85,61 @@ public final class LoginOptionsBinding implements a_2 {
     // later views are not tried.
     missingId: {
       id = R.id.cl_alternative_login;
-      ConstraintLayout clAlternativeLogin = b_2.a(rootView, id);
+      ConstraintLayout clAlternativeLogin = ViewBindings.findChildViewById(rootView, id);
       if (clAlternativeLogin == null) {
         break missingId;
       }
 
       id = R.id.cv_truecaller_login;
-      CardView cvTruecallerLogin = b_2.a(rootView, id);
+      CardView cvTruecallerLogin = ViewBindings.findChildViewById(rootView, id);
       if (cvTruecallerLogin == null) {
         break missingId;
       }
 
       id = R.id.cv_whatsapp_login;
-      CardView cvWhatsappLogin = b_2.a(rootView, id);
+      CardView cvWhatsappLogin = ViewBindings.findChildViewById(rootView, id);
       if (cvWhatsappLogin == null) {
         break missingId;
       }
 
       id = R.id.label_1;
-      TextView label1 = b_2.a(rootView, id);
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.line_1;
-      View line1 = b_2.a(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line_2;
-      View line2 = b_2.a(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.tv_login_heading;
-      TextView tvLoginHeading = b_2.a(rootView, id);
+      TextView tvLoginHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_truecaller_login;
-      TextView tvTruecallerLogin = b_2.a(rootView, id);
+      TextView tvTruecallerLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvTruecallerLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_use_another_method;
-      TextView tvUseAnotherMethod = b_2.a(rootView, id);
+      TextView tvUseAnotherMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvUseAnotherMethod == null) {
         break missingId;
       }
 
       id = R.id.tv_verify;
-      TextView tvVerify = b_2.a(rootView, id);
+      TextView tvVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;
       }
