@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import app.batchdetails.BatchDetailsActivity
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
@@ -33,7 +34,9 @@ import java.io.FileOutputStream
 class Start {
 
     /** Launcher screens: each builds its intent from the screen argument (null for its default). */
-    private val screens: Map<String, (Context, String?) -> Intent> = mapOf()
+    private val screens: Map<String, (Context, String?) -> Intent> = mapOf(
+        "batch" to { context, code -> BatchDetailsActivity.createIntent(context, code) },
+    )
 
     @Test
     fun start() {

@@ -91,7 +91,7 @@ class BatchDetailsFragment : BaseFragment() {
     private lateinit var binding: OverviewBinding
 
     override val isRefreshing: Boolean
-        get() = !binding.swipeRefresh.isRefreshing
+        get() = !binding.swipeRefreshLayout.isRefreshing
 
     override
     /**
@@ -142,12 +142,12 @@ class BatchDetailsFragment : BaseFragment() {
     override fun setupViews(view: View) {
         val hideEditButtons: Boolean = viewModel.isStudent() || viewModel.hasEditAccess()
         if (hideEditButtons) {
-            binding.editBatchDetailsButton.visibility = View.GONE
-            binding.addBatchTimingsButton.visibility = View.GONE
+            binding.ctwibEditBatchDetails.visibility = View.GONE
+            binding.ctwibAddBatchTimings.visibility = View.GONE
         }
-        binding.batchesRecycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvBatches.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val margin: Int = requireContext().resources.getDimension(R.dimen.ayp_16dp).toInt()
-        binding.batchesRecycler.addItemDecoration(WeekDecoration(margin, 0))
+        binding.rvBatches.addItemDecoration(WeekDecoration(margin, 0))
         // These argument keys must match the ones written by the companion factories.
         batch = requireArguments().getParcelable("param_batch_details")
         // A missing user type yields null, which takes the student branch below.
@@ -164,7 +164,7 @@ class BatchDetailsFragment : BaseFragment() {
         bindBatchInfo()
         // Tutors reload through loadBatch, which is bound by bindBatch. Students reload through
         // loadBatchDetails, which is bound by onBatchDetailsLoaded.
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefreshLayout.setOnRefreshListener {
             if (!isRefreshing) {
                 if (userType == AppConstants.UserType.TUTOR) {
                     viewModel.loadBatch(batch?.batchCode)
@@ -178,32 +178,32 @@ class BatchDetailsFragment : BaseFragment() {
         bindBatch(batch)
         // Subscribes to the app-wide bus. Every event is filtered in onBatchEvent.
         subscribeBalance()
-        binding.markReviewAttendance.setOnClickListener { v: View? -> markAttendance() }
-        binding.doneButton.setOnClickListener { v: View? -> markAttendance() }
-        binding.recentAnnouncement.container.setOnClickListener { view: View? -> downloadNotice() }
-        binding.editBatchDetailsButton.setOnClickListener { v: View? ->
+        binding.tvMarkReviewAttendance.setOnClickListener { v: View? -> markAttendance() }
+        binding.bDone.setOnClickListener { v: View? -> markAttendance() }
+        binding.layoutRecentAnnouncement.container.setOnClickListener { view: View? -> downloadNotice() }
+        binding.ctwibEditBatchDetails.setOnClickListener { v: View? ->
             AnalyticsHelper.logEvent(
                 "batch_details_edit_icon_click",
                 batchAnalyticsParams(), requireContext()
             )
             showEditBatch()
         }
-        binding.addBatchTimingsButton.setOnClickListener { view: View? -> checkBatchDetails() }
-        binding.viewAll.setOnClickListener { view: View? -> checkBatchDetails() }
-        binding.addFacultyButton.setOnClickListener { view: View? -> showAddFaculty() }
-        binding.addStudentButton.setOnClickListener { view: View? -> addStudents() }
-        binding.viewAllBatch.setOnClickListener { view: View? -> reloadBatch() }
-        binding.shareWhatsappIcon.setOnClickListener { v: View? -> shareWhatsApp() }
-        binding.viewAnnouncements.setOnClickListener { view: View? -> editTimings() }
+        binding.ctwibAddBatchTimings.setOnClickListener { view: View? -> checkBatchDetails() }
+        binding.tvViewAll.setOnClickListener { view: View? -> checkBatchDetails() }
+        binding.tvAddFaculty.setOnClickListener { view: View? -> showAddFaculty() }
+        binding.tvAddStudent.setOnClickListener { view: View? -> addStudents() }
+        binding.tvViewAllBatch.setOnClickListener { view: View? -> reloadBatch() }
+        binding.ivShareWhatsapp.setOnClickListener { v: View? -> shareWhatsApp() }
+        binding.tvViewAnnouncements.setOnClickListener { view: View? -> editTimings() }
         observeViewModel()
         if (viewModel.isClassBatch()) {
-            binding.addBatchTimingsButton.text = getString(R.string.edit_class_timings)
-            binding.classText.text = getString(R.string.offline_class)
+            binding.ctwibAddBatchTimings.text = getString(R.string.edit_class_timings)
+            binding.idTvClass.text = getString(R.string.offline_class)
         } else {
-            binding.addBatchTimingsButton.text = getString(R.string.edit_batch_timings)
-            binding.classText.text = getString(R.string.batch_timings)
+            binding.ctwibAddBatchTimings.text = getString(R.string.edit_batch_timings)
+            binding.idTvClass.text = getString(R.string.batch_timings)
         }
-        binding.facultyNote.visibility = viewModel.isClassBatch().toVisibility()
+        binding.tvFacultyNote.visibility = viewModel.isClassBatch().toVisibility()
     }
 
     /**
@@ -285,11 +285,11 @@ class BatchDetailsFragment : BaseFragment() {
      * later binds.
      */
     fun hideStudentViews() {
-        binding.batchTimingsLayout.visibility = View.GONE
-        binding.facultiesSection.visibility = View.GONE
-        binding.studentsSection.visibility = View.GONE
-        binding.batchNoTimingsLayout.visibility = View.GONE
-        binding.shareWhatsappIcon.visibility = View.GONE
+        binding.llBatchTimings.visibility = View.GONE
+        binding.llFaculties.visibility = View.GONE
+        binding.llStudents.visibility = View.GONE
+        binding.llBatchNoTimings.visibility = View.GONE
+        binding.ivShareWhatsapp.visibility = View.GONE
     }
 
     override fun onRefreshData() {
@@ -324,14 +324,14 @@ class BatchDetailsFragment : BaseFragment() {
      * button made visible with its text unchanged.
      */
     fun updateLiveButton() {
-        binding.liveStream.joinButton.visibility = View.VISIBLE
-        binding.liveStream.subtitle.visibility = View.VISIBLE
+        binding.llLiveStream.joinButton.visibility = View.VISIBLE
+        binding.llLiveStream.subtitle.visibility = View.VISIBLE
         if (viewModel.isStudent()) {
-            binding.liveStream.joinButton.setText(R.string.join_now_caps)
-            binding.liveStream.subtitle.setText((R.string.click_on_join_now))
+            binding.llLiveStream.joinButton.setText(R.string.join_now_caps)
+            binding.llLiveStream.subtitle.setText((R.string.click_on_join_now))
         } else if (viewModel.isTutor()) {
-            binding.liveStream.joinButton.setText(R.string.go_live_caps)
-            binding.liveStream.subtitle.setText((R.string.click_on_go_live))
+            binding.llLiveStream.joinButton.setText(R.string.go_live_caps)
+            binding.llLiveStream.subtitle.setText((R.string.click_on_go_live))
         }
     }
 
@@ -341,68 +341,68 @@ class BatchDetailsFragment : BaseFragment() {
      */
     fun bindScoreboard(scoreboardSummary: ScoreBoardSummary?) {
         if (scoreboardSummary != null) {
-            binding.challengesLabel.visibility = View.VISIBLE
-            binding.challenges.container.visibility = View.VISIBLE
-            binding.challengesLabel.text = scoreboardSummary.title
+            binding.tvChallenges.visibility = View.VISIBLE
+            binding.llChallenges.container.visibility = View.VISIBLE
+            binding.tvChallenges.text = scoreboardSummary.title
             val card = scoreboardSummary.scoreboardCard
             if (card != null) {
                 val info = card.info
                 ImageUtils.loadImage(
-                    binding.challenges.icon,
+                    binding.llChallenges.icon,
                     info?.icon, ContextCompat.getDrawable(requireContext(), R.drawable.ic_rank)
                 )
-                binding.challenges.subheading.text = info?.subHeading
-                binding.challenges.heading.text = info?.heading
+                binding.llChallenges.subheading.text = info?.subHeading
+                binding.llChallenges.heading.text = info?.heading
                 val info2 = card.info2
                 ImageUtils.loadImage(
-                    binding.challenges.icon2,
+                    binding.llChallenges.icon2,
                     info2?.icon,
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_price_cut)
                 )
-                binding.challenges.subheading2.text = info2?.subHeading
-                binding.challenges.subheading2.text = info2?.heading
-                ImageUtils.loadBackground(binding.challenges.backgroundImage, card.backgroundUrl)
-                binding.challenges.ctaText.text = card.cta?.text
+                binding.llChallenges.subheading2.text = info2?.subHeading
+                binding.llChallenges.subheading2.text = info2?.heading
+                ImageUtils.loadBackground(binding.llChallenges.backgroundImage, card.backgroundUrl)
+                binding.llChallenges.ctaText.text = card.cta?.text
                 // "#009AE0" is the fallback text colour when the CTA gives none.
-                ImageUtils.setTextColorOrDefault(binding.challenges.ctaText, card.cta?.textColor, "#009AE0")
-                binding.challenges.ctaText.setOnClickListener { view: View? ->
+                ImageUtils.setTextColorOrDefault(binding.llChallenges.ctaText, card.cta?.textColor, "#009AE0")
+                binding.llChallenges.ctaText.setOnClickListener { view: View? ->
                     onScoreboardClick(
                         card,
                         view
                     )
                 }
                 if (card.footer != null) {
-                    binding.challenges.footer.visibility = View.VISIBLE
+                    binding.llChallenges.footer.visibility = View.VISIBLE
                     val footer = card.footer
                     ImageUtils.loadImage(
-                        binding.challenges.footerLeftIcon,
+                        binding.llChallenges.footerLeftIcon,
                         footer?.leftIcon,
                         ContextCompat.getDrawable(requireContext(), R.drawable.ic_win_points)
                     )
                     ImageUtils.loadImage(
-                        binding.challenges.footerRightIcon,
+                        binding.llChallenges.footerRightIcon,
                         card.footer?.rightIcon,
                         ContextCompat.getDrawable(requireContext(), R.drawable.ic_navigate_next_black)
                     )
-                    binding.challenges.footerText.text = card.footer?.text
+                    binding.llChallenges.footerText.text = card.footer?.text
                     ImageUtils.setTextColorOrDefault(
-                        binding.challenges.footerText,
+                        binding.llChallenges.footerText,
                         card.footer?.textColor,
                         "#000000"
                     )
-                    binding.challenges.footer.setOnClickListener { view: View? ->
+                    binding.llChallenges.footer.setOnClickListener { view: View? ->
                         onScoreboardFooterClick(
                             card,
                             view
                         )
                     }
                 } else {
-                    binding.challenges.footer.visibility = View.GONE
+                    binding.llChallenges.footer.visibility = View.GONE
                 }
             }
         } else {
-            binding.challengesLabel.visibility = View.GONE
-            binding.challenges.container.visibility = View.GONE
+            binding.tvChallenges.visibility = View.GONE
+            binding.llChallenges.container.visibility = View.GONE
         }
     }
 
@@ -675,28 +675,28 @@ class BatchDetailsFragment : BaseFragment() {
         count: Int
     ) {
         if (students != null && students.size > 0) {
-            binding.studentsLayout.visibility = View.VISIBLE
-            binding.studentsLabel.text = viewModel.getStudentsSummary(students, count)
+            binding.layoutStudents.visibility = View.VISIBLE
+            binding.tvStudents.text = viewModel.getStudentsSummary(students, count)
             val student = students[0]
-            ImageUtils.loadProfile(binding.studentIcon1, student.imageUrl, student.name)
-            binding.studentIcon1.visibility = View.VISIBLE
+            ImageUtils.loadProfile(binding.ivStudent1, student.imageUrl, student.name)
+            binding.ivStudent1.visibility = View.VISIBLE
             if (students.size >= 2) {
                 val student2 = students[1]
-                ImageUtils.loadProfile(binding.studentIcon2, student2.imageUrl, student2.name)
-                binding.studentIcon2.visibility = View.VISIBLE
+                ImageUtils.loadProfile(binding.ivStudent2, student2.imageUrl, student2.name)
+                binding.ivStudent2.visibility = View.VISIBLE
                 if (students.size >= 3) {
                     val student3 = students[2]
-                    ImageUtils.loadProfile(binding.studentIcon3, student3.imageUrl, student3.name)
-                    binding.studentIcon3.visibility = View.VISIBLE
+                    ImageUtils.loadProfile(binding.ivStudent3, student3.imageUrl, student3.name)
+                    binding.ivStudent3.visibility = View.VISIBLE
                 } else {
-                    binding.studentIcon3.visibility = View.GONE
+                    binding.ivStudent3.visibility = View.GONE
                 }
             } else {
-                binding.studentIcon2.visibility = View.GONE
-                binding.studentIcon3.visibility = View.GONE
+                binding.ivStudent2.visibility = View.GONE
+                binding.ivStudent3.visibility = View.GONE
             }
         } else {
-            binding.studentsLayout.visibility = View.GONE
+            binding.layoutStudents.visibility = View.GONE
         }
     }
 
@@ -777,9 +777,9 @@ class BatchDetailsFragment : BaseFragment() {
     fun bindShareIcon() {
         val orgDetails = viewModel.getOrganization()
         if (orgDetails?.isGenericShare.isTrue()) {
-            binding.shareWhatsappIcon.setImageResource(R.drawable.ic_share_with_bg)
+            binding.ivShareWhatsapp.setImageResource(R.drawable.ic_share_with_bg)
         } else {
-            binding.shareWhatsappIcon.setImageResource(R.drawable.ic_whatsapp_share)
+            binding.ivShareWhatsapp.setImageResource(R.drawable.ic_whatsapp_share)
         }
     }
 
@@ -820,39 +820,39 @@ class BatchDetailsFragment : BaseFragment() {
         count: Int
     ) {
         if (faculties != null && faculties.size > 0) {
-            binding.facultiesLayout.visibility = View.VISIBLE
-            binding.facultiesLabel.visibility = View.GONE
-            binding.facultyNames.text = viewModel.getFacultiesSummary(faculties, faculties.size)
+            binding.layoutFaculties.visibility = View.VISIBLE
+            binding.llFacultyAdded.visibility = View.GONE
+            binding.tvFaculties.text = viewModel.getFacultiesSummary(faculties, faculties.size)
             // The count shown comes from faculties.size, not from the count parameter.
-            binding.facultyCount.text =
+            binding.tvFacultyCount.text =
                 getString(R.string.faculties_and_size, faculties.size)
             val owner1 = faculties[0]
 
-            ImageUtils.loadProfile(binding.facultyIcon1, owner1.imageUrl, owner1.name)
-            binding.facultyIcon1.visibility = View.VISIBLE
+            ImageUtils.loadProfile(binding.ivFaculty1, owner1.imageUrl, owner1.name)
+            binding.ivFaculty1.visibility = View.VISIBLE
             if (faculties.size >= 2 && faculties[1] != null) {
                 val owner2 = faculties[1]
-                ImageUtils.loadProfile(binding.facultyIcon2, owner2.imageUrl, owner2.name)
-                binding.facultyIcon2.visibility = View.VISIBLE
+                ImageUtils.loadProfile(binding.ivFaculty2, owner2.imageUrl, owner2.name)
+                binding.ivFaculty2.visibility = View.VISIBLE
                 if (faculties.size >= 3) {
                     val owner3 = faculties[2]
-                    ImageUtils.loadProfile(binding.facultyIcon3, owner3.imageUrl, owner3.name)
-                    binding.facultyIcon3.visibility = View.VISIBLE
+                    ImageUtils.loadProfile(binding.ivFaculty3, owner3.imageUrl, owner3.name)
+                    binding.ivFaculty3.visibility = View.VISIBLE
                 } else {
-                    binding.facultyIcon3.visibility = View.GONE
+                    binding.ivFaculty3.visibility = View.GONE
                 }
             } else {
-                binding.facultyIcon2.visibility = View.GONE
-                binding.facultyIcon3.visibility = View.GONE
+                binding.ivFaculty2.visibility = View.GONE
+                binding.ivFaculty3.visibility = View.GONE
             }
         } else {
-            binding.facultiesLayout.visibility = View.GONE
-            binding.facultyCount.text =
+            binding.layoutFaculties.visibility = View.GONE
+            binding.tvFacultyCount.text =
                 getString(R.string.faculties_and_size, 0)
-            binding.facultiesLabel.visibility = View.VISIBLE
+            binding.llFacultyAdded.visibility = View.VISIBLE
         }
-        binding.facultiesLayout.setOnClickListener { view: View? -> listener?.onFacultiesTapped() }
-        binding.addFacultyButton.visibility = (!viewModel.isClassBatch()).toVisibility()
+        binding.layoutFaculties.setOnClickListener { view: View? -> listener?.onFacultiesTapped() }
+        binding.tvAddFaculty.visibility = (!viewModel.isClassBatch()).toVisibility()
     }
 
     /**
@@ -860,63 +860,63 @@ class BatchDetailsFragment : BaseFragment() {
      * are empty. Students with no subjects get the whole batch block hidden.
      */
     fun bindBatchInfo() {
-        binding.batchesLayout.visibility = View.VISIBLE
-        binding.courseContainer.visibility = (!viewModel.isClassBatch()).toVisibility()
-        binding.batchName.text = batch?.name?.trim()
+        binding.llBatches.visibility = View.VISIBLE
+        binding.llCourse.visibility = (!viewModel.isClassBatch()).toVisibility()
+        binding.tvBatchName.text = batch?.name?.trim()
         if (batch?.subjects != null && batch?.subjects!!.size > 0) {
             // The subjects list is wrapped in another list, so joinToString yields the inner
             // list's toString. Brackets are then stripped, so ["Maths", "Physics"] becomes "Maths,
             // Physics". Any bracket inside a subject name is removed too.
             val subjects = listOf(batch?.subjects).joinToString(", ").replace("[", "", false)
                 .replace("]", "", false).trim()
-            binding.subjectText.text = subjects
-            binding.batchTimings.visibility = View.VISIBLE
-            binding.noTimingsLayout.visibility = View.GONE
-            binding.subjectText.setTextColor(
+            binding.tvSubject.text = subjects
+            binding.llBatchTimingsViewAll.visibility = View.VISIBLE
+            binding.tvBatchTimings.visibility = View.GONE
+            binding.tvSubject.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     com.otpless.R.color.black
                 )
             )
         } else if (viewModel.isTutor()) {
-            binding.subjectText.setText(R.string.add_subjects)
-            binding.subjectText.setTextColor(
+            binding.tvSubject.setText(R.string.add_subjects)
+            binding.tvSubject.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.progress_front
                 )
             )
-            binding.batchTimings.visibility = View.VISIBLE
-            binding.noTimingsLayout.visibility = View.GONE
+            binding.llBatchTimingsViewAll.visibility = View.VISIBLE
+            binding.tvBatchTimings.visibility = View.GONE
         } else {
-            binding.batchesLayout.visibility = View.GONE
-            binding.batchTimings.visibility = View.GONE
-            binding.noTimingsLayout.visibility = View.VISIBLE
+            binding.llBatches.visibility = View.GONE
+            binding.llBatchTimingsViewAll.visibility = View.GONE
+            binding.tvBatchTimings.visibility = View.VISIBLE
         }
         // A non-tutor with no course name loses the course row entirely.
         if (batch?.courseName.isNotNullOrEmpty()) {
-            binding.courseLayout.text = batch?.courseName
-            binding.courseLayout.setTextColor(
+            binding.tvClass.text = batch?.courseName
+            binding.tvClass.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     com.otpless.R.color.black
                 )
             )
         } else if (viewModel.isTutor()) {
-            binding.courseLayout.setText(R.string.add_course)
-            binding.courseLayout.setTextColor(
+            binding.tvClass.setText(R.string.add_course)
+            binding.tvClass.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
                     R.color.progress_front
                 )
             )
         } else {
-            binding.courseContainer.visibility = View.GONE
+            binding.llCourse.visibility = View.GONE
         }
-        binding.batchCodeText.text = batch?.batchCode
+        binding.tvBatchCode.text = batch?.batchCode
         // createdDate is parsed as an ISO timestamp with milliseconds and a literal Z, then
         // formatted with DATE_FORMAT.
-        binding.timingsText.text = DateConstants.convertDate(
+        binding.tvTimings.text = DateConstants.convertDate(
             batch?.createdDate,
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             DateConstants.DATE_FORMAT
@@ -926,8 +926,8 @@ class BatchDetailsFragment : BaseFragment() {
         if (userType == AppConstants.UserType.STUDENT) {
             bindTimings(timings)
         }
-        binding.courseLayout.setOnClickListener { view: View? -> onAddCourseClick(view) }
-        binding.subjectText.setOnClickListener { view: View? -> onAddSubjectClick(view) }
+        binding.tvClass.setOnClickListener { view: View? -> onAddCourseClick(view) }
+        binding.tvSubject.setOnClickListener { view: View? -> onAddSubjectClick(view) }
     }
 
     /**
@@ -965,33 +965,33 @@ class BatchDetailsFragment : BaseFragment() {
      */
     fun bindTimings(timings: ArrayList<Timing>?) {
         if (timings != null && timings.size > 0) {
-            binding.batchTimings.visibility = View.VISIBLE
-            binding.noTimingsLayout.visibility = View.GONE
-            binding.batchesRecycler.adapter = TimingsAdapter(requireContext(), timings, 0, false)
+            binding.llBatchTimingsViewAll.visibility = View.VISIBLE
+            binding.tvBatchTimings.visibility = View.GONE
+            binding.rvBatches.adapter = TimingsAdapter(requireContext(), timings, 0, false)
             listener?.showTimings(
                 viewModel.formatTimings(timings),
                 false
             )
             if (!viewModel.isTutor()) {
-                binding.viewAllBatch.visibility = View.VISIBLE
-                binding.viewAll.visibility = View.GONE
+                binding.tvViewAllBatch.visibility = View.VISIBLE
+                binding.tvViewAll.visibility = View.GONE
             } else {
-                binding.viewAllBatch.visibility = View.GONE
-                binding.viewAll.visibility = View.VISIBLE
+                binding.tvViewAllBatch.visibility = View.GONE
+                binding.tvViewAll.visibility = View.VISIBLE
             }
         } else {
-            binding.viewAll.visibility = View.GONE
+            binding.tvViewAll.visibility = View.GONE
             if (viewModel.isStudent() || viewModel.hasEditAccess()) {
-                binding.batchTimings.visibility = View.GONE
+                binding.llBatchTimingsViewAll.visibility = View.GONE
             }
-            binding.viewAllBatch.visibility = View.GONE
-            binding.batchesRecycler.adapter = TimingsAdapter(requireContext(), ArrayList(), 0, false)
+            binding.tvViewAllBatch.visibility = View.GONE
+            binding.rvBatches.adapter = TimingsAdapter(requireContext(), ArrayList(), 0, false)
         }
         // The "no classes" and "timings added" labels follow the app-wide timingsEnabled flag, not
         // the list passed in.
         val hasClasses: Boolean = ClassplusApplication.timingsEnabled.isTrue()
-        binding.noClassesAdded.visibility = if (hasClasses) View.GONE else View.VISIBLE
-        binding.batchTimingsAdded.visibility = if (!hasClasses) View.GONE else View.VISIBLE
+        binding.tvNoClassesAdded.visibility = if (hasClasses) View.GONE else View.VISIBLE
+        binding.tvBatchTimingsAdded.visibility = if (!hasClasses) View.GONE else View.VISIBLE
     }
 
     @SuppressLint("Range")
@@ -1015,55 +1015,55 @@ class BatchDetailsFragment : BaseFragment() {
             }, true, getString(R.string.cancel_caps), true
         )
         if (liveCard != null) {
-            binding.liveStream.container.visibility = View.VISIBLE
+            binding.llLiveStream.container.visibility = View.VISIBLE
             if (liveCard.imageUrl.isNotNullOrEmpty()) {
-                binding.liveStream.image.visibility = View.VISIBLE
+                binding.llLiveStream.image.visibility = View.VISIBLE
                 ImageUtils.loadImage(
-                    binding.liveStream.image,
+                    binding.llLiveStream.image,
                     liveCard.imageUrl, ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_go_live
                     )
                 )
             } else {
-                binding.liveStream.image.visibility = View.GONE
+                binding.llLiveStream.image.visibility = View.GONE
             }
             // When text1, text2 and scheduledTime are all absent, the subtitle falls back to text,
             // or is hidden if that is missing too.
             if (liveCard.text1 == null && liveCard.text2 == null && liveCard.scheduledTime == null) {
                 if (liveCard.text != null) {
-                    binding.liveStream.subtitle.visibility = View.VISIBLE
-                    binding.liveStream.subtitle.text = liveCard.text
+                    binding.llLiveStream.subtitle.visibility = View.VISIBLE
+                    binding.llLiveStream.subtitle.text = liveCard.text
                 } else {
-                    binding.liveStream.subtitle.visibility = View.GONE
+                    binding.llLiveStream.subtitle.visibility = View.GONE
                 }
             } else {
-                binding.liveStream.subtitle.visibility = View.VISIBLE
+                binding.llLiveStream.subtitle.visibility = View.VISIBLE
                 // Students see text1, the scheduled date-time and text2 combined. Everyone else
                 // sees text1 only.
                 if (viewModel.isStudent()) {
-                    binding.liveStream.subtitle.text =
+                    binding.llLiveStream.subtitle.text =
                         formatTextWithDate(liveCard.text1, liveCard.scheduledTime, liveCard.text2)
                 } else {
-                    binding.liveStream.subtitle.text = liveCard.text1 ?: ""
+                    binding.llLiveStream.subtitle.text = liveCard.text1 ?: ""
                 }
             }
             showCreditsWarning(liveCard.creditsExhaustedMessage)
             if (liveCard.canEdit.isTrue()) {
-                binding.liveStream.editButton.visibility = View.VISIBLE
+                binding.llLiveStream.editButton.visibility = View.VISIBLE
             } else {
-                binding.liveStream.editButton.visibility = View.GONE
+                binding.llLiveStream.editButton.visibility = View.GONE
             }
             if (liveCard.text2.isNotNullOrEmpty() && viewModel.isTutor()) {
-                binding.liveStream.textTwo.visibility = View.VISIBLE
-                binding.liveStream.textTwo.text = liveCard.text2
+                binding.llLiveStream.textTwo.visibility = View.VISIBLE
+                binding.llLiveStream.textTwo.text = liveCard.text2
             } else {
-                binding.liveStream.textTwo.visibility = View.GONE
+                binding.llLiveStream.textTwo.visibility = View.GONE
             }
             if (liveCard.cta != null) {
                 if (liveCard.cta.text.isNotNullOrEmpty()) {
-                    binding.liveStream.joinButton.visibility = View.VISIBLE
-                    binding.liveStream.joinButton.text = liveCard.cta.text
+                    binding.llLiveStream.joinButton.visibility = View.VISIBLE
+                    binding.llLiveStream.joinButton.text = liveCard.cta.text
                     // Only AGORA_SCHEDULED deeplinks get the timed switch. Any parsing or
                     // arithmetic failure inside is logged and leaves the card as bound.
                     if (liveCard.cta.deeplink != null && liveCard.cta.deeplink?.screen == "AGORA_SCHEDULED") {
@@ -1089,7 +1089,7 @@ class BatchDetailsFragment : BaseFragment() {
                         }
                     }
                 }
-                binding.liveStream.joinButton.setOnClickListener { view1: View? ->
+                binding.llLiveStream.joinButton.setOnClickListener { view1: View? ->
                     onLiveCardClick(
                         liveCard,
                         alertDialog,
@@ -1097,67 +1097,67 @@ class BatchDetailsFragment : BaseFragment() {
                     )
                 }
             } else {
-                binding.liveStream.joinButton.visibility = View.GONE
+                binding.llLiveStream.joinButton.visibility = View.GONE
             }
             if (liveCard.emblem != null) {
-                binding.liveStream.emblem.visibility = View.VISIBLE
+                binding.llLiveStream.emblem.visibility = View.VISIBLE
                 // With both epochs, the emblem shows a time-only range. With neither, it shows its
                 // own text, or is hidden when that is null. With exactly one epoch, it shows full
                 // date-times through formatEmblemDates.
                 if (liveCard.emblem.startDateEpoch != null && liveCard.emblem.endDateEpoch != null) {
-                    binding.liveStream.emblem.text = this.formatDateRange(liveCard.emblem.startDateEpoch, liveCard.emblem.endDateEpoch, DateConstants.TIME_FORMAT)
+                    binding.llLiveStream.emblem.text = this.formatDateRange(liveCard.emblem.startDateEpoch, liveCard.emblem.endDateEpoch, DateConstants.TIME_FORMAT)
                 } else if (liveCard.emblem.startDateEpoch == null && liveCard.emblem.endDateEpoch == null) {
-                    if (liveCard.emblem.text != null) binding.liveStream.emblem.text = liveCard.emblem.text else binding.liveStream.emblem.visibility = View.GONE
+                    if (liveCard.emblem.text != null) binding.llLiveStream.emblem.text = liveCard.emblem.text else binding.llLiveStream.emblem.visibility = View.GONE
                 } else {
-                    binding.liveStream.emblem.text = formatEmblemDates(liveCard.emblem.startDateEpoch, liveCard.emblem.endDateEpoch)
+                    binding.llLiveStream.emblem.text = formatEmblemDates(liveCard.emblem.startDateEpoch, liveCard.emblem.endDateEpoch)
                 }
                 if (liveCard.emblem.iconUrl.isNotNullOrEmpty()) {
-                    binding.liveStream.emblemIcon.visibility = View.VISIBLE
-                    ImageUtils.loadWithPlaceholder(binding.liveStream.emblemIcon, liveCard.emblem.iconUrl, R.drawable.ic_clock_time_colorsecondarytext)
+                    binding.llLiveStream.emblemIcon.visibility = View.VISIBLE
+                    ImageUtils.loadWithPlaceholder(binding.llLiveStream.emblemIcon, liveCard.emblem.iconUrl, R.drawable.ic_clock_time_colorsecondarytext)
                 } else {
-                    binding.liveStream.emblemIcon.visibility = View.GONE
+                    binding.llLiveStream.emblemIcon.visibility = View.GONE
                 }
             } else {
-                binding.liveStream.emblem.visibility = View.GONE
-                binding.liveStream.emblemIcon.visibility = View.GONE
+                binding.llLiveStream.emblem.visibility = View.GONE
+                binding.llLiveStream.emblemIcon.visibility = View.GONE
             }
             if (liveCard.emblem2 != null && liveCard.emblem2.text.isNotNullOrEmpty()) {
-                binding.liveStream.emblem2.visibility = View.VISIBLE
-                binding.liveStream.emblem2Text.text = liveCard.emblem2.text
-                ImageUtils.setTextColorOrDefault(binding.liveStream.emblem2Text, liveCard.emblem2.color, "#FFFFFF")
+                binding.llLiveStream.emblem2.visibility = View.VISIBLE
+                binding.llLiveStream.emblem2Text.text = liveCard.emblem2.text
+                ImageUtils.setTextColorOrDefault(binding.llLiveStream.emblem2Text, liveCard.emblem2.color, "#FFFFFF")
                 // A missing or unparseable bgColor is caught and logged, and the background keeps
                 // its existing tint.
                 try {
-                    ImageUtils.setTint(binding.liveStream.emblem2.background, Color.parseColor(liveCard.emblem2.bgColor))
+                    ImageUtils.setTint(binding.llLiveStream.emblem2.background, Color.parseColor(liveCard.emblem2.bgColor))
                 } catch (e: Exception) {
                     AppUtils.logException(e)
                 }
             } else {
-                binding.liveStream.emblem2.visibility = View.GONE
+                binding.llLiveStream.emblem2.visibility = View.GONE
             }
             // The divider is hidden only when editing is off and there is no emblem2 object at
             // all. An emblem2 with empty text still keeps the divider.
             if (!liveCard.canEdit.isTrue() && liveCard.emblem2 == null) {
-                binding.liveStream.divider.visibility = View.GONE
+                binding.llLiveStream.divider.visibility = View.GONE
             } else {
-                binding.liveStream.divider.visibility = View.VISIBLE
+                binding.llLiveStream.divider.visibility = View.VISIBLE
             }
             // This decides the edit button's final visibility and overrides the canEdit-only
             // setting above. The button shows if any of the three sheet options (edit, delete,
             // start new) is allowed.
             if (!liveCard.canEdit.isTrue() && !liveCard.canDelete.isTrue() && !liveCard.canStartnew.isTrue()) {
-                binding.liveStream.editButton.visibility = View.GONE
+                binding.llLiveStream.editButton.visibility = View.GONE
             } else {
-                binding.liveStream.editButton.visibility = View.VISIBLE
+                binding.llLiveStream.editButton.visibility = View.VISIBLE
             }
-            binding.liveStream.editButton.setOnClickListener { view1: View? ->
+            binding.llLiveStream.editButton.setOnClickListener { view1: View? ->
                 onLiveCardEditClick(
                     liveCard,
                     view1
                 )
             }
         } else {
-            binding.liveStream.container.visibility = View.GONE
+            binding.llLiveStream.container.visibility = View.GONE
         }
     }
 
@@ -1208,58 +1208,58 @@ class BatchDetailsFragment : BaseFragment() {
             }, true, getString(R.string.cancel_caps), true
         )
         if (liveCard != null) {
-            binding.zoomLiveStream.container.visibility = View.VISIBLE
+            binding.llZoomLive.container.visibility = View.VISIBLE
             if (liveCard.imageUrl.isNotNullOrEmpty()) {
-                binding.zoomLiveStream.image.visibility = View.VISIBLE
+                binding.llZoomLive.image.visibility = View.VISIBLE
                 ImageUtils.loadImage(
-                    binding.zoomLiveStream.image,
+                    binding.llZoomLive.image,
                     liveCard.imageUrl, ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_go_live
                     )
                 )
             } else {
-                binding.zoomLiveStream.image.visibility = View.GONE
+                binding.llZoomLive.image.visibility = View.GONE
             }
             if (liveCard.text1 == null && liveCard.text2 == null && liveCard.scheduledTime == null) {
                 if (liveCard.text != null) {
-                    binding.zoomLiveStream.subtitle.visibility = View.VISIBLE
-                    binding.zoomLiveStream.subtitle.text = liveCard.text
+                    binding.llZoomLive.subtitle.visibility = View.VISIBLE
+                    binding.llZoomLive.subtitle.text = liveCard.text
                 } else {
-                    binding.zoomLiveStream.subtitle.visibility = View.GONE
+                    binding.llZoomLive.subtitle.visibility = View.GONE
                 }
             } else {
-                binding.zoomLiveStream.subtitle.visibility = View.VISIBLE
+                binding.llZoomLive.subtitle.visibility = View.VISIBLE
                 if (viewModel.isStudent()) {
-                    binding.zoomLiveStream.subtitle.text =
+                    binding.llZoomLive.subtitle.text =
                         formatTextWithDate(liveCard.text1, liveCard.scheduledTime, liveCard.text2)
                 } else {
-                    binding.zoomLiveStream.subtitle.text = liveCard.text1 ?: ""
+                    binding.llZoomLive.subtitle.text = liveCard.text1 ?: ""
                 }
             }
             if (liveCard.canEdit.isTrue()) {
-                binding.zoomLiveStream.editButton.visibility = View.VISIBLE
+                binding.llZoomLive.editButton.visibility = View.VISIBLE
             } else {
-                binding.zoomLiveStream.editButton.visibility = View.GONE
+                binding.llZoomLive.editButton.visibility = View.GONE
             }
             if (liveCard.text2.isNotNullOrEmpty() && viewModel.isTutor()) {
-                binding.zoomLiveStream.textTwo.visibility = View.VISIBLE
-                binding.zoomLiveStream.textTwo.text = liveCard.text2
+                binding.llZoomLive.textTwo.visibility = View.VISIBLE
+                binding.llZoomLive.textTwo.text = liveCard.text2
             } else {
-                binding.zoomLiveStream.textTwo.visibility = View.GONE
+                binding.llZoomLive.textTwo.visibility = View.GONE
             }
             if (liveCard.cta != null) {
                 if (liveCard.cta.text.isNotNullOrEmpty()) {
-                    binding.zoomLiveStream.joinButton.visibility = View.VISIBLE
-                    binding.zoomLiveStream.joinButton.text = liveCard.cta.text
+                    binding.llZoomLive.joinButton.visibility = View.VISIBLE
+                    binding.llZoomLive.joinButton.text = liveCard.cta.text
                 }
-                binding.zoomLiveStream.joinButton.setOnClickListener { view: View? -> onZoomGoLiveClick(liveCard,
+                binding.llZoomLive.joinButton.setOnClickListener { view: View? -> onZoomGoLiveClick(liveCard,
                     alertDialog, view) }
             } else {
-                binding.zoomLiveStream.joinButton.visibility = View.GONE
+                binding.llZoomLive.joinButton.visibility = View.GONE
             }
             // The container click is set on every bind, even when the CTA is null.
-            binding.zoomLiveStream.container.setOnClickListener { view: View? ->
+            binding.llZoomLive.container.setOnClickListener { view: View? ->
                 onZoomJoinClick(
                     liveCard,
                     alertDialog,
@@ -1267,54 +1267,54 @@ class BatchDetailsFragment : BaseFragment() {
                 )
             }
             if (liveCard.emblem != null) {
-                binding.zoomLiveStream.emblem.visibility = View.VISIBLE
+                binding.llZoomLive.emblem.visibility = View.VISIBLE
                 if (liveCard.emblem.startDateEpoch != null && liveCard.emblem.endDateEpoch != null) {
-                    binding.zoomLiveStream.emblem.text = this.formatDateRange(liveCard.emblem.startDateEpoch, liveCard.emblem.endDateEpoch, DateConstants.TIME_FORMAT)
+                    binding.llZoomLive.emblem.text = this.formatDateRange(liveCard.emblem.startDateEpoch, liveCard.emblem.endDateEpoch, DateConstants.TIME_FORMAT)
                 } else if (liveCard.emblem.startDateEpoch == null && liveCard.emblem.endDateEpoch == null) {
-                    if (liveCard.emblem.text != null) binding.zoomLiveStream.emblem.text = liveCard.emblem.text else binding.zoomLiveStream.emblem.visibility = View.GONE
+                    if (liveCard.emblem.text != null) binding.llZoomLive.emblem.text = liveCard.emblem.text else binding.llZoomLive.emblem.visibility = View.GONE
                 } else {
-                    binding.zoomLiveStream.emblem.text = formatEmblemDates(liveCard.emblem.startDateEpoch, liveCard.emblem.endDateEpoch)
+                    binding.llZoomLive.emblem.text = formatEmblemDates(liveCard.emblem.startDateEpoch, liveCard.emblem.endDateEpoch)
                 }
                 if (liveCard.emblem.iconUrl.isNotNullOrEmpty()) {
-                    binding.zoomLiveStream.emblemIcon.visibility = View.VISIBLE
-                    ImageUtils.loadWithPlaceholder(binding.zoomLiveStream.emblemIcon, liveCard.emblem.iconUrl, R.drawable.ic_clock_time_colorsecondarytext)
+                    binding.llZoomLive.emblemIcon.visibility = View.VISIBLE
+                    ImageUtils.loadWithPlaceholder(binding.llZoomLive.emblemIcon, liveCard.emblem.iconUrl, R.drawable.ic_clock_time_colorsecondarytext)
                 } else {
-                    binding.zoomLiveStream.emblemIcon.visibility = View.GONE
+                    binding.llZoomLive.emblemIcon.visibility = View.GONE
                 }
             } else {
-                binding.zoomLiveStream.emblem.visibility = View.GONE
-                binding.zoomLiveStream.emblemIcon.visibility = View.GONE
+                binding.llZoomLive.emblem.visibility = View.GONE
+                binding.llZoomLive.emblemIcon.visibility = View.GONE
             }
             if (liveCard.emblem2 != null && liveCard.emblem2.text.isNotNullOrEmpty()) {
-                binding.zoomLiveStream.emblem2.visibility = View.VISIBLE
-                binding.zoomLiveStream.emblem2Text.text = liveCard.emblem2.text
-                ImageUtils.setTextColorOrDefault(binding.zoomLiveStream.emblem2Text, liveCard.emblem2.color, "#FFFFFF")
+                binding.llZoomLive.emblem2.visibility = View.VISIBLE
+                binding.llZoomLive.emblem2Text.text = liveCard.emblem2.text
+                ImageUtils.setTextColorOrDefault(binding.llZoomLive.emblem2Text, liveCard.emblem2.color, "#FFFFFF")
                 try {
-                    ImageUtils.setTint(binding.zoomLiveStream.emblem2.background, Color.parseColor(liveCard.emblem2.bgColor))
+                    ImageUtils.setTint(binding.llZoomLive.emblem2.background, Color.parseColor(liveCard.emblem2.bgColor))
                 } catch (e: Exception) {
                     AppUtils.logException(e)
                 }
             } else {
-                binding.zoomLiveStream.emblem2.visibility = View.GONE
+                binding.llZoomLive.emblem2.visibility = View.GONE
             }
             if (!liveCard.canEdit.isTrue() && liveCard.emblem2 == null) {
-                binding.zoomLiveStream.divider.visibility = View.GONE
+                binding.llZoomLive.divider.visibility = View.GONE
             } else {
-                binding.zoomLiveStream.divider.visibility = View.VISIBLE
+                binding.llZoomLive.divider.visibility = View.VISIBLE
             }
             if (!liveCard.canEdit.isTrue() && !liveCard.canDelete.isTrue() && !liveCard.canStartnew.isTrue()) {
-                binding.zoomLiveStream.editButton.visibility = View.GONE
+                binding.llZoomLive.editButton.visibility = View.GONE
             } else {
-                binding.zoomLiveStream.editButton.visibility = View.VISIBLE
+                binding.llZoomLive.editButton.visibility = View.VISIBLE
             }
-            binding.zoomLiveStream.editButton.setOnClickListener { view: View? ->
+            binding.llZoomLive.editButton.setOnClickListener { view: View? ->
                 onZoomEditClick(
                     liveCard,
                     view
                 )
             }
         } else {
-            binding.zoomLiveStream.container.visibility = View.GONE
+            binding.llZoomLive.container.visibility = View.GONE
         }
     }
 
@@ -1545,36 +1545,36 @@ class BatchDetailsFragment : BaseFragment() {
      */
     fun bindNotices(notices: ArrayList<NoticeHistory>?) {
         if (viewModel.isTutor()) {
-            binding.announcementsBodyLayout.visibility = View.GONE
+            binding.llAnnouncementsBody.visibility = View.GONE
         } else {
-            binding.announcementsBodyLayout.visibility = View.VISIBLE
+            binding.llAnnouncementsBody.visibility = View.VISIBLE
             if (notices != null && notices.size > 0) {
                 noticeHistoryItem = NoticeHistoryItem(notices[0])
-                binding.recentAnnouncement.description.maxLines = 2
-                binding.recentAnnouncement.description.text = noticeHistoryItem?.description
+                binding.layoutRecentAnnouncement.description.maxLines = 2
+                binding.layoutRecentAnnouncement.description.text = noticeHistoryItem?.description
                 noticeHistoryItem?.let {
-                    binding.recentAnnouncement.title.text = viewModel.formatNoticeTitle(it)
+                    binding.layoutRecentAnnouncement.title.text = viewModel.formatNoticeTitle(it)
                 }
                 if (noticeHistoryItem?.attachments != null && noticeHistoryItem?.attachments!!.size > 0) {
-                    binding.recentAnnouncement.attachmentsIcon.visibility = View.VISIBLE
+                    binding.layoutRecentAnnouncement.attachmentsIcon.visibility = View.VISIBLE
                 } else {
-                    binding.recentAnnouncement.attachmentsIcon.visibility = View.GONE
+                    binding.layoutRecentAnnouncement.attachmentsIcon.visibility = View.GONE
                 }
-                binding.announcementsLayout.visibility = View.VISIBLE
-                binding.announcementEmptyLabel.visibility = View.GONE
+                binding.llAnnouncements.visibility = View.VISIBLE
+                binding.tvAnnouncementEmpty.visibility = View.GONE
             } else {
-                binding.announcementsLayout.visibility = View.GONE
-                binding.announcementEmptyLabel.visibility = View.VISIBLE
+                binding.llAnnouncements.visibility = View.GONE
+                binding.tvAnnouncementEmpty.visibility = View.VISIBLE
             }
             // The "view all" link is hidden when there is exactly one notice.
             if (notices != null && notices.size == 1) {
-                binding.viewAnnouncements.visibility = View.GONE
+                binding.tvViewAnnouncements.visibility = View.GONE
             }
         }
     }
 
     fun refreshBatch() {
-        binding.swipeRefresh.isRefreshing = true
+        binding.swipeRefreshLayout.isRefreshing = true
         if (!isRefreshing) {
             if (userType == AppConstants.UserType.TUTOR) {
                 viewModel.loadBatch(batch?.batchCode)
@@ -1685,14 +1685,14 @@ class BatchDetailsFragment : BaseFragment() {
         // Attendance counts as marked when either count is above zero. With 0 present and 0
         // absent, the card shows "no attendance marked" and the Mark label.
         if (batch?.presentStudents != null && (batch.presentStudents > 0 || batch.absentStudents > 0)) {
-            binding.attendanceText.text = viewModel.getAttendanceSummary(batch.presentStudents, batch.absentStudents)
-            binding.markReviewAttendance.setText(R.string.update)
+            binding.tvAttendance.text = viewModel.getAttendanceSummary(batch.presentStudents, batch.absentStudents)
+            binding.tvMarkReviewAttendance.setText(R.string.update)
         } else {
-            binding.attendanceText.setText(R.string.no_attendance_marked)
-            binding.markReviewAttendance.setText(R.string.mark)
+            binding.tvAttendance.setText(R.string.no_attendance_marked)
+            binding.tvMarkReviewAttendance.setText(R.string.mark)
         }
         if (viewModel.isFacultyAddHidden()) {
-            binding.addFacultyButton.visibility = View.GONE
+            binding.tvAddFaculty.visibility = View.GONE
         }
         bindBatchInfo()
         bindLiveCard(batch?.liveCard)
@@ -1709,30 +1709,30 @@ class BatchDetailsFragment : BaseFragment() {
             }
         }
         bindArchiveState()
-        binding.totalStudents.text =
+        binding.tvTotalStudents.text =
             getString(R.string.students_count, batch?.currentStudentsCount)
         // The join-request row is shown only for a count above zero. Tapping it opens the pending
         // student list.
         if (batch?.requestedStudentsCount != null && batch.requestedStudentsCount.toInt() > 0) {
-            binding.joinRequestsLayout.visibility = View.VISIBLE
-            binding.joinRequestsLabel.text =
+            binding.llJoinRequests.visibility = View.VISIBLE
+            binding.tvJoinRequests.text =
                 getString(R.string.x_join_requests, batch.requestedStudentsCount)
-            binding.joinRequestsLabel.setOnClickListener { view: View? ->
+            binding.tvJoinRequests.setOnClickListener { view: View? ->
                 listener?.openStudentList(true)
             }
         } else {
-            binding.joinRequestsLayout.visibility = View.GONE
+            binding.llJoinRequests.visibility = View.GONE
         }
-        binding.studentsLayout.setOnClickListener { view: View? -> listener?.openStudentList(false) }
+        binding.layoutStudents.setOnClickListener { view: View? -> listener?.openStudentList(false) }
         // The share icon is hidden for archived batches. Otherwise it needs a tutor and a
         // non-empty share message.
         if (this.batch?.isArchive.isTrue()) {
-            binding.shareWhatsappIcon.visibility = View.GONE
+            binding.ivShareWhatsapp.visibility = View.GONE
         } else {
             if (viewModel.isTutor() && this.batch?.shareMessage.isNotNullOrEmpty()) {
-                binding.shareWhatsappIcon.visibility = View.VISIBLE
+                binding.ivShareWhatsapp.visibility = View.VISIBLE
             } else {
-                binding.shareWhatsappIcon.visibility = View.GONE
+                binding.ivShareWhatsapp.visibility = View.GONE
             }
         }
     }
@@ -1743,22 +1743,22 @@ class BatchDetailsFragment : BaseFragment() {
      */
     fun bindArchiveState() {
         if (listener != null && listener!!.isArchived) {
-            binding.archiveLabel.visibility = View.VISIBLE
-            binding.doneButton.setText(R.string.unarchive_batch)
-            binding.editBatchDetailsButton.alpha = .5f
-            binding.addBatchTimingsButton.alpha = .5f
-            binding.addFacultyButton.alpha = .5f
-            binding.addStudentButton.alpha = .5f
+            binding.tvArchiveLabel.visibility = View.VISIBLE
+            binding.bDone.setText(R.string.unarchive_batch)
+            binding.ctwibEditBatchDetails.alpha = .5f
+            binding.ctwibAddBatchTimings.alpha = .5f
+            binding.tvAddFaculty.alpha = .5f
+            binding.tvAddStudent.alpha = .5f
         } else {
-            binding.archiveLabel.visibility = View.GONE
-            binding.editBatchDetailsButton.alpha = 1f
-            binding.addBatchTimingsButton.alpha = 1f
-            binding.addFacultyButton.alpha = 1f
-            binding.addStudentButton.alpha = 1f
+            binding.tvArchiveLabel.visibility = View.GONE
+            binding.ctwibEditBatchDetails.alpha = 1f
+            binding.ctwibAddBatchTimings.alpha = 1f
+            binding.tvAddFaculty.alpha = 1f
+            binding.tvAddStudent.alpha = 1f
             if (studentCount > 0) {
-                binding.doneButton.setText(R.string.mark_attendance)
+                binding.bDone.setText(R.string.mark_attendance)
             } else {
-                binding.doneButton.setText(R.string.add_students)
+                binding.bDone.setText(R.string.add_students)
             }
         }
     }
@@ -1895,7 +1895,7 @@ class BatchDetailsFragment : BaseFragment() {
     }
 
     fun hideCreditsWarning() {
-        binding.liveStream.creditsWarning.visibility = View.GONE
+        binding.llLiveStream.creditsWarning.visibility = View.GONE
     }
 
     /**
@@ -1903,7 +1903,7 @@ class BatchDetailsFragment : BaseFragment() {
      */
     fun showCreditsWarning(message: CreditsExhaustedMessage?) {
         if (message != null) {
-            CreditsWarningHelper.bind(binding.liveStream.creditsWarning, message, requireContext())
+            CreditsWarningHelper.bind(binding.llLiveStream.creditsWarning, message, requireContext())
         } else {
             hideCreditsWarning()
         }
@@ -1914,12 +1914,12 @@ class BatchDetailsFragment : BaseFragment() {
      */
     override fun showLoading() {
         showProgress()
-        binding.swipeRefresh.isRefreshing = true
+        binding.swipeRefreshLayout.isRefreshing = true
     }
 
     override fun hideLoading() {
         hideProgress()
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeRefreshLayout.isRefreshing = false
     }
 
     fun setupBinding(view: View) {

@@ -161,7 +161,7 @@ public final class OverviewBinding implements ViewBinding {
    * Included layout; shares its binding class with llZoomLive but points at a different subtree.
    */
   @NonNull
-  public final LiveClassBinding llLiveStream;
+  public final LiveStreamBinding llLiveStream;
 
   @NonNull
   public final LinearLayout llStudents;
@@ -170,7 +170,7 @@ public final class OverviewBinding implements ViewBinding {
   public final LinearLayout llSubjects;
 
   @NonNull
-  public final LiveClassBinding llZoomLive;
+  public final LiveStreamBinding llZoomLive;
 
   /**
    * Only the view reference is held; the adapter and layout manager are left to the caller.
@@ -287,8 +287,8 @@ public final class OverviewBinding implements ViewBinding {
       @NonNull ChallengesBinding llChallenges, @NonNull LinearLayout llContent,
       @NonNull LinearLayout llCourse, @NonNull LinearLayout llFaculties,
       @NonNull LinearLayout llFacultyAdded, @NonNull LinearLayout llJoinRequests,
-      @NonNull LiveClassBinding llLiveStream, @NonNull LinearLayout llStudents,
-      @NonNull LinearLayout llSubjects, @NonNull LiveClassBinding llZoomLive,
+      @NonNull LiveStreamBinding llLiveStream, @NonNull LinearLayout llStudents,
+      @NonNull LinearLayout llSubjects, @NonNull LiveStreamBinding llZoomLive,
       @NonNull RecyclerView rvBatches, @NonNull NestedScrollView svContent,
       @NonNull SwipeRefreshLayout swipeRefreshLayout,
       @NonNull CommonTextWithIconButton tvAddFaculty,
@@ -663,9 +663,9 @@ public final class OverviewBinding implements ViewBinding {
         break missingId;
       }
       // ll_live_stream and ll_zoom_live both include the same inner layout, so each gets a
-      // separate LiveClassBinding instance bound to its own subtree. The two never share child
+      // separate LiveStreamBinding instance bound to its own subtree. The two never share child
       // views even though their field names inside are identical.
-      LiveClassBinding binding_llLiveStream = LiveClassBinding.bind(llLiveStream);
+      LiveStreamBinding binding_llLiveStream = LiveStreamBinding.bind(llLiveStream);
 
       id = R.id.ll_students;
       LinearLayout llStudents = ViewBindings.findChildViewById(rootView, id);
@@ -684,9 +684,9 @@ public final class OverviewBinding implements ViewBinding {
       if (llZoomLive == null) {
         break missingId;
       }
-      // Second LiveClassBinding over a different subtree; ids inside it repeat those of
+      // Second LiveStreamBinding over a different subtree; ids inside it repeat those of
       // llLiveStream but are resolved only beneath llZoomLive, so no clash arises.
-      LiveClassBinding binding_llZoomLive = LiveClassBinding.bind(llZoomLive);
+      LiveStreamBinding binding_llZoomLive = LiveStreamBinding.bind(llZoomLive);
 
       id = R.id.rv_batches;
       RecyclerView rvBatches = ViewBindings.findChildViewById(rootView, id);

@@ -29,4 +29,9 @@ class ClassplusApplication : Application() {
 
         fun toObservable(): Observable<Any> = bus
     }
+
+    companion object {
+        /** Whether batch timings (the weekly class schedule) are turned on in this app. */
+        var timingsEnabled: Boolean? = true
+    }
 }

@@ -1,5 +1,6 @@
 package co.classplus.app.di
 
+import android.content.Context
 import co.classplus.app.data.network.ApiService
 import co.classplus.app.data.session.UserSession
 import dagger.Component
@@ -11,4 +12,6 @@ interface AppComponent {
     fun userSession(): UserSession
 
     fun apiService(): ApiService
+
+    fun context(): Context
 }

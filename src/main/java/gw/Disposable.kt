@@ -1,0 +1,3 @@
+package gw
+
+typealias Disposable = io.reactivex.rxjava3.disposables.Disposable

@@ -1,0 +1,3 @@
+package ks
+
+typealias JsonSerializer = com.google.gson.Gson

@@ -1,0 +1,3 @@
+package o8
+
+enum class Status { LOADING, SUCCESS, ERROR }
