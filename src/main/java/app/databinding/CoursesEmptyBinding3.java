@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import co.shield.yewkp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has bind only, with no inflate. It must be given an already-inflated view whose root is a

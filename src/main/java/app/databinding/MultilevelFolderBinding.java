@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.shield.yewkp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the frame_layout and toolbar views of activity_multilevel_folder. The root

@@ -18,7 +18,7 @@ import co.shield.yewkp.R;
  * Holds the views of activity_payments_installments. Every field is required, so a binding is
  * never built with a missing view.
  */
-public final class PaymentsInstallmentsBinding implements r6.a_2 {
+public final class PaymentsInstallmentsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -132,85 +132,85 @@ public final class PaymentsInstallmentsBinding implements r6.a_2 {
       // The field is btnDone but the id is b_done. Both the lookup and any error message follow
       // the id, so a rename in the layout must be matched here.
       id = R.id.b_done;
-      Button btnDone = (Button) r6.b_2.a(rootView, id);
+      Button btnDone = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      LinearLayout layoutHeader = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout layoutHeader = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.rv_fee_record_instalments;
-      RecyclerView rvFeeRecordInstalments = (RecyclerView) r6.b_2.a(rootView, id);
+      RecyclerView rvFeeRecordInstalments = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvFeeRecordInstalments == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) r6.b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_add_instalment;
-      TextView tvFeeRecordAddInstalment = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordAddInstalment = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordAddInstalment == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_amount_paid;
-      TextView tvFeeRecordAmountPaid = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordAmountPaid = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordAmountPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_discount;
-      TextView tvFeeRecordDiscount = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordDiscount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_discounted_amount;
-      TextView tvFeeRecordDiscountedAmount = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordDiscountedAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordDiscountedAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_name;
-      TextView tvFeeRecordName = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordName == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_student_name;
-      TextView tvFeeRecordStudentName = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordStudentName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordStudentName == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_tax_heading;
-      TextView tvFeeRecordTaxHeading = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordTaxHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordTaxHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_tax_value;
-      TextView tvFeeRecordTaxValue = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordTaxValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordTaxValue == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_total_fee;
-      TextView tvFeeRecordTotalFee = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordTotalFee = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordTotalFee == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_total_structure_fee;
-      TextView tvFeeRecordTotalStructureFee = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFeeRecordTotalStructureFee = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordTotalStructureFee == null) {
         break missingId;
       }

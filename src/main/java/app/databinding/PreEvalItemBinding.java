@@ -9,14 +9,14 @@ import androidx.cardview.widget.CardView;
 
 import co.shield.app.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a pre-evaluation card. It offers bind only, so callers inflate the layout
  * themselves.
  */
-public final class PreEvalItemBinding implements a_2 {
+public final class PreEvalItemBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -62,26 +62,26 @@ public final class PreEvalItemBinding implements a_2 {
       CardView cvPreEval = (CardView) rootView;
 
       // Only these four child views can fail the lookup.
-      id = R.ViewIds.ivPreEvalIcon;
-      ImageView ivPreEvalIcon = b_2.a(rootView, id);
+      id = R.id.ivPreEvalIcon;
+      ImageView ivPreEvalIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPreEvalIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPreEvalHeader;
-      TextView tvPreEvalHeader = b_2.a(rootView, id);
+      id = R.id.tvPreEvalHeader;
+      TextView tvPreEvalHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvPreEvalHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPreEvalSubHeading;
-      TextView tvPreEvalSubHeading = b_2.a(rootView, id);
+      id = R.id.tvPreEvalSubHeading;
+      TextView tvPreEvalSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvPreEvalSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmitTime;
-      TextView tvSubmitTime = b_2.a(rootView, id);
+      id = R.id.tvSubmitTime;
+      TextView tvSubmitTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitTime == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.app.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class QuestionsLayoutBinding implements ViewBinding {
   @NonNull
@@ -91,13 +91,13 @@ public final class QuestionsLayoutBinding implements ViewBinding {
   public static QuestionsLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cl_spinner_survey;
+      id = R.id.cl_spinner_survey;
       ConstraintLayout spinnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_option;
+      id = R.id.et_option;
       EditText optionInput = ViewBindings.findChildViewById(rootView, id);
       if (optionInput == null) {
         break missingId;
@@ -107,31 +107,31 @@ public final class QuestionsLayoutBinding implements ViewBinding {
       // ClassCastException only after cl_spinner_survey and et_option were found.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = R.ViewIds.ll_questions;
+      id = R.id.ll_questions;
       LinearLayout questionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (questionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_questions;
+      id = R.id.rv_questions;
       RecyclerView questionsList = ViewBindings.findChildViewById(rootView, id);
       if (questionsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_survey;
+      id = R.id.spinner_survey;
       AppCompatSpinner surveySpinner = ViewBindings.findChildViewById(rootView, id);
       if (surveySpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_title;
+      id = R.id.tv_sub_title;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.yewkp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dynamic_card_recently_added_course_new. Every listed view is required, including the
@@ -106,73 +106,73 @@ public final class RecentCourseCardBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.iv_course_image;
+      id = R.id.iv_course_image;
       ImageView courseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (courseImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_coupon;
+      id = R.id.iv_icon_coupon;
       ImageView couponIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (couponIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_coupon_discount;
+      id = R.id.ll_coupon_discount;
       LinearLayout couponLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_price_info;
+      id = R.id.ll_price_info;
       LinearLayout priceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tags;
+      id = R.id.rv_tags;
       RecyclerView tagsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tagsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_continue_learning;
+      id = R.id.tv_continue_learning;
       TextView continueLearning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueLearning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coupon_discount;
+      id = R.id.tv_coupon_discount;
       TextView couponDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_title;
+      id = R.id.tv_course_title;
       TextView courseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_disc_price;
+      id = R.id.tv_disc_price;
       TextView discountPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discount;
+      id = R.id.tv_discount;
       TextView discount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom_divider;
+      id = R.id.view_bottom_divider;
       // Kept as a plain View, so any view type works for the divider.
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {

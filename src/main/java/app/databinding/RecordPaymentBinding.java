@@ -15,14 +15,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.classplus.app.ui.custom.NoDefaultSpinner;
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven views of the activity_record_payment layout under a LinearLayout root. Fields
  * are final, and bind() sets them all non-null.
  */
-public final class RecordPaymentBinding implements a_2 {
+public final class RecordPaymentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -114,67 +114,67 @@ public final class RecordPaymentBinding implements a_2 {
     // and the constructor.
     missingId: {
       id = R.id.b_done;
-      Button bDone = b_2.a(rootView, id);
+      Button bDone = ViewBindings.findChildViewById(rootView, id);
       if (bDone == null) {
         break missingId;
       }
 
       id = R.id.cb_send_invoice_receipt;
-      CheckBox cbSendInvoiceReceipt = b_2.a(rootView, id);
+      CheckBox cbSendInvoiceReceipt = ViewBindings.findChildViewById(rootView, id);
       if (cbSendInvoiceReceipt == null) {
         break missingId;
       }
 
       id = R.id.cb_send_sms_payment_mode;
-      CheckBox cbSendSmsPaymentMode = b_2.a(rootView, id);
+      CheckBox cbSendSmsPaymentMode = ViewBindings.findChildViewById(rootView, id);
       if (cbSendSmsPaymentMode == null) {
         break missingId;
       }
 
       id = R.id.et_notes;
-      EditText etNotes = b_2.a(rootView, id);
+      EditText etNotes = ViewBindings.findChildViewById(rootView, id);
       if (etNotes == null) {
         break missingId;
       }
 
       id = R.id.ll_btn_done;
-      LinearLayout llBtnDone = b_2.a(rootView, id);
+      LinearLayout llBtnDone = ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.spinner_payment_mode;
-      NoDefaultSpinner spinnerPaymentMode = b_2.a(rootView, id);
+      NoDefaultSpinner spinnerPaymentMode = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPaymentMode == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_due_date;
-      TextView tvDueDate = b_2.a(rootView, id);
+      TextView tvDueDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDueDate == null) {
         break missingId;
       }
 
       id = R.id.tv_receipt_date;
-      TextView tvReceiptDate = b_2.a(rootView, id);
+      TextView tvReceiptDate = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptDate == null) {
         break missingId;
       }
 
       id = R.id.tv_select_payment_mode;
-      TextView tvSelectPaymentMode = b_2.a(rootView, id);
+      TextView tvSelectPaymentMode = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectPaymentMode == null) {
         break missingId;
       }
 
       id = R.id.tv_total_amount;
-      TextView tvTotalAmount = b_2.a(rootView, id);
+      TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }

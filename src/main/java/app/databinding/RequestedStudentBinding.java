@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import co.shield.yewkp.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_requested_student. Every field is non-null because bind throws
@@ -79,13 +79,13 @@ public final class RequestedStudentBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.frame_layout;
+      id = R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_search;
+      id = R.id.layout_search;
       View layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
@@ -94,19 +94,19 @@ public final class RequestedStudentBinding implements ViewBinding {
       // View.
       SearchBarBinding binding_layoutSearch = SearchBarBinding.bind(layoutSearch);
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_accept_all;
+      id = R.id.tv_accept_all;
       TextView tvAcceptAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_join_request;
+      id = R.id.tv_join_request;
       TextView tvJoinRequest = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinRequest == null) {
         break missingId;

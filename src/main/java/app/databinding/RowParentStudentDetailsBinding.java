@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of one parent row under a LinearLayout root.
  */
-public final class RowParentStudentDetailsBinding implements a_2 {
+public final class RowParentStudentDetailsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -79,37 +79,37 @@ public final class RowParentStudentDetailsBinding implements a_2 {
     // Lookups run in field order. The first null stops the chain and leaves id on that view.
     missingId: {
       id = R.id.iv_call_parent;
-      ImageView ivCallParent = b_2.a(rootView, id);
+      ImageView ivCallParent = ViewBindings.findChildViewById(rootView, id);
       if (ivCallParent == null) {
         break missingId;
       }
 
       id = R.id.iv_chat;
-      ImageView ivChat = b_2.a(rootView, id);
+      ImageView ivChat = ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = R.id.iv_edit_parent;
-      ImageView ivEditParent = b_2.a(rootView, id);
+      ImageView ivEditParent = ViewBindings.findChildViewById(rootView, id);
       if (ivEditParent == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_name;
-      TextView tvParentName = b_2.a(rootView, id);
+      TextView tvParentName = ViewBindings.findChildViewById(rootView, id);
       if (tvParentName == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_phone;
-      TextView tvParentPhone = b_2.a(rootView, id);
+      TextView tvParentPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvParentPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_waiting_to_join;
-      TextView tvWaitingToJoin = b_2.a(rootView, id);
+      TextView tvWaitingToJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvWaitingToJoin == null) {
         break missingId;
       }

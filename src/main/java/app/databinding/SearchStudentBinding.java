@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.yewkp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_search_student. Fields use camel case while the ids

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import co.shield.yewkp.R;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Sort-and-filter bar binding. Only bind exists, so the view must come from elsewhere, already
  * inflated.
  */
-public final class SortFilterBinding implements a_2 {
+public final class SortFilterBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -74,37 +74,37 @@ public final class SortFilterBinding implements a_2 {
 
       // Lookups run in this order. When several views are absent, only the first is named.
       id = R.id.iv_filter;
-      ImageView filterIcon = (ImageView) b_2.a(rootView, id);
+      ImageView filterIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_filter;
-      LinearLayout filterLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type;
-      LinearLayout sortTypeLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout sortTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView filterText = (TextView) b_2.a(rootView, id);
+      TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterText == null) {
         break missingId;
       }
 
       id = R.id.tv_heading;
-      TextView headingText = (TextView) b_2.a(rootView, id);
+      TextView headingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_type;
-      TextView sortTypeText = (TextView) b_2.a(rootView, id);
+      TextView sortTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortTypeText == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Holds the views of activity_store_faculties, including the binding of an included search bar.
  */
-public final class StoreFacultiesBinding implements r6.a_2 {
+public final class StoreFacultiesBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -88,7 +88,7 @@ public final class StoreFacultiesBinding implements r6.a_2 {
     int id;
     missingId: {
       id = R.id.app_bar_store_faculties;
-      AppBarLayout appBarStoreFaculties = (AppBarLayout) r6.b_2.a(rootView, id);
+      AppBarLayout appBarStoreFaculties = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBarStoreFaculties == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class StoreFacultiesBinding implements r6.a_2 {
       // The include is fetched as a plain View because only its root carries this id. The field
       // keeps the SearchBarBinding built from it, not the view itself.
       id = R.id.common_search_view;
-      View commonSearchView = r6.b_2.a(rootView, id);
+      View commonSearchView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (commonSearchView == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class StoreFacultiesBinding implements r6.a_2 {
       SearchBarBinding binding_commonSearchView = SearchBarBinding.bind(commonSearchView);
 
       id = R.id.rv_store_faculties;
-      RecyclerView rvStoreFaculties = (RecyclerView) r6.b_2.a(rootView, id);
+      RecyclerView rvStoreFaculties = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvStoreFaculties == null) {
         break missingId;
       }
 
       id = R.id.toolbar_store_faculties;
-      Toolbar toolbarStoreFaculties = (Toolbar) r6.b_2.a(rootView, id);
+      Toolbar toolbarStoreFaculties = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarStoreFaculties == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class StoreFacultiesBinding implements r6.a_2 {
       id = R.id.tv_add_faculty;
       // The view must be a CommonTextWithIconButton despite its tv prefix. A plain TextView here
       // throws ClassCastException.
-      CommonTextWithIconButton tvAddFaculty = (CommonTextWithIconButton) r6.b_2.a(rootView, id);
+      CommonTextWithIconButton tvAddFaculty = (CommonTextWithIconButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAddFaculty == null) {
         break missingId;
       }
 
       id = R.id.tv_faculties_course;
-      TextView tvFacultiesCourse = (TextView) r6.b_2.a(rootView, id);
+      TextView tvFacultiesCourse = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFacultiesCourse == null) {
         break missingId;
       }
 
       id = R.id.tv_view_faculty_permission;
-      TextView tvViewFacultyPermission = (TextView) r6.b_2.a(rootView, id);
+      TextView tvViewFacultyPermission = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewFacultyPermission == null) {
         break missingId;
       }

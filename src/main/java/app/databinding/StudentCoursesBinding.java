@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.shield.yewkp.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_student_courses. The layout's root is itself the swipe-refresh view.
@@ -65,20 +65,20 @@ public final class StudentCoursesBinding implements ViewBinding {
     int id;
     missingId: {
       // The included empty view is exposed through its own binding type.
-      id = R.ViewIds.courses_empty_view;
+      id = R.id.courses_empty_view;
       View coursesEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptyView == null) {
         break missingId;
       }
       CoursesEmptyBinding3 binding_coursesEmptyView = CoursesEmptyBinding3.bind(coursesEmptyView);
 
-      id = R.ViewIds.datalayout;
+      id = R.id.datalayout;
       RelativeLayout datalayout = ViewBindings.findChildViewById(rootView, id);
       if (datalayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_courses;
+      id = R.id.rv_courses;
       RecyclerView rvCourses = ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.shield.yewkp.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_student_payment_details. bind fills every field or throws, so none
@@ -105,55 +105,55 @@ public final class StudentPaymentDetailsBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.civ_student_dp;
+      id = R.id.civ_student_dp;
       ImageView civStudentDp = ViewBindings.findChildViewById(rootView, id);
       if (civStudentDp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_filter_type;
+      id = R.id.ll_filter_type;
       LinearLayout llFilterType = ViewBindings.findChildViewById(rootView, id);
       if (llFilterType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_transactions;
+      id = R.id.rv_transactions;
       RecyclerView rvTransactions = ViewBindings.findChildViewById(rootView, id);
       if (rvTransactions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_transactions;
+      id = R.id.tv_no_transactions;
       TextView tvNoTransactions = ViewBindings.findChildViewById(rootView, id);
       if (tvNoTransactions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_outstanding_amount;
+      id = R.id.tv_outstanding_amount;
       TextView tvOutstandingAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOutstandingAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paid_amount;
+      id = R.id.tv_paid_amount;
       TextView tvPaidAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPaidAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_student_name;
+      id = R.id.tv_student_name;
       TextView tvStudentName = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentName == null) {
         break missingId;

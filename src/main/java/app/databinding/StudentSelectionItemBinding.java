@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import co.shield.yewkp.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one R.layout.coupon_student_selection_item row, whose root is a LinearLayout.
@@ -57,32 +57,32 @@ public final class StudentSelectionItemBinding implements ViewBinding {
         // Views are checked in field order. The first null lookup decides which id the exception
         // names.
         missingId: {
-            id = R.ViewIds.aboutStudent;
-            ImageView aboutStudent = (ImageView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.aboutStudent;
+            ImageView aboutStudent = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (aboutStudent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chkSelected;
-            CheckBox chkSelected = (CheckBox) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.chkSelected;
+            CheckBox chkSelected = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkSelected == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_photo;
-            ImageView ivPhoto = (ImageView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.iv_photo;
+            ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
-            TextView tvName = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_name;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_number;
-            TextView tvNumber = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tv_number;
+            TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }

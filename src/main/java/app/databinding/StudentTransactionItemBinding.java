@@ -13,14 +13,14 @@ import androidx.cardview.widget.CardView;
 
 import co.shield.app.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_student_transaction. Every field is a required view. bind fails as soon as
  * any of them is absent.
  */
-public final class StudentTransactionItemBinding implements a_2 {
+public final class StudentTransactionItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -94,57 +94,57 @@ public final class StudentTransactionItemBinding implements a_2 {
     // Each failed lookup breaks out of this block with id still set to the missing view. Reaching
     // the return means all nine views were found.
     missingId: {
-      id = R.ViewIds.cv_instalment;
-      CardView cvInstalment = b_2.a(rootView, id);
+      id = R.id.cv_instalment;
+      CardView cvInstalment = ViewBindings.findChildViewById(rootView, id);
       if (cvInstalment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_remove_installment;
-      ImageView ivRemoveInstalment = b_2.a(rootView, id);
+      id = R.id.iv_remove_installment;
+      ImageView ivRemoveInstalment = ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveInstalment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_item_header;
-      LinearLayout llItemHeader = b_2.a(rootView, id);
+      id = R.id.ll_item_header;
+      LinearLayout llItemHeader = ViewBindings.findChildViewById(rootView, id);
       if (llItemHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_heading;
-      TextView tvDateHeading = b_2.a(rootView, id);
+      id = R.id.tv_date_heading;
+      TextView tvDateHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvDateHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_amount;
-      TextView tvFeeAmount = b_2.a(rootView, id);
+      id = R.id.tv_fee_amount;
+      TextView tvFeeAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_installment_name;
-      TextView tvInstallmentName = b_2.a(rootView, id);
+      id = R.id.tv_installment_name;
+      TextView tvInstallmentName = ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_instalment_status;
-      TextView tvInstalmentStatus = b_2.a(rootView, id);
+      id = R.id.tv_instalment_status;
+      TextView tvInstalmentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInstalmentStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tutor_name;
-      TextView tvTutorName = b_2.a(rootView, id);
+      id = R.id.tv_tutor_name;
+      TextView tvTutorName = ViewBindings.findChildViewById(rootView, id);
       if (tvTutorName == null) {
         break missingId;
       }
 
       // The layout id view_divider_1 fills the viewDivider field.
-      id = R.ViewIds.view_divider_1;
-      View viewDivider = b_2.a(rootView, id);
+      id = R.id.view_divider_1;
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ThumbnailZoomBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing zoom image is reported before the root cast below is tried.
-      id = R.ViewIds.iv_thumbnail_zoom;
+      id = R.id.iv_thumbnail_zoom;
       ImageView ivThumbnailZoom = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnailZoom == null) {
         break missingId;
@@ -65,13 +65,13 @@ public final class ThumbnailZoomBinding implements ViewBinding {
 
       // If rootView is not a LinearLayout, the cast above throws ClassCastException first, so
       // these later IDs are never checked.
-      id = R.ViewIds.tv_start_zoom;
+      id = R.id.tv_start_zoom;
       TextView tvStartZoom = ViewBindings.findChildViewById(rootView, id);
       if (tvStartZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_zoom_text;
+      id = R.id.tv_zoom_text;
       TextView tvZoomText = ViewBindings.findChildViewById(rootView, id);
       if (tvZoomText == null) {
         break missingId;

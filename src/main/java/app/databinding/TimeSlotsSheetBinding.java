@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.yewkp.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.bottomsheet_suggested_time_slots_liveclass. bind either returns all
@@ -61,40 +61,40 @@ public final class TimeSlotsSheetBinding implements ViewBinding {
         int id;
         // The first absent id, in the order below, is the one reported.
         missingId: {
-            id = R.ViewIds.llSlotsAvailable;
-            LinearLayout llSlotsAvailable = (LinearLayout) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.llSlotsAvailable;
+            LinearLayout llSlotsAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSlotsAvailable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvTimeSlotsList;
-            RecyclerView rvTimeSlotsList = (RecyclerView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.rvTimeSlotsList;
+            RecyclerView rvTimeSlotsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTimeSlotsList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvNoSlot;
-            TextView tvNoSlot = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tvNoSlot;
+            TextView tvNoSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoSlot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSlotCancel;
-            TextView tvSlotCancel = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tvSlotCancel;
+            TextView tvSlotCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSlotCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTomorrowSlots;
-            TextView tvTomorrowSlots = (TextView) ViewBindings.findRequiredView(rootView, id);
+            id = R.id.tvTomorrowSlots;
+            TextView tvTomorrowSlots = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTomorrowSlots == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewTimeSlot;
+            id = R.id.viewTimeSlot;
             // viewTimeSlot is kept as a plain View, so no cast can fail here whatever widget the
             // layout uses.
-            View viewTimeSlot = ViewBindings.findRequiredView(rootView, id);
+            View viewTimeSlot = ViewBindings.findChildViewById(rootView, id);
             if (viewTimeSlot == null) {
                 break missingId;
             }

@@ -10,15 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import co.shield.yewkp.R;
-import co.shield.yewkp.R.ViewIds;
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the unpaid-item layout, each looked up once so callers can use the
  * fields directly instead of searching the tree again.
  */
-public final class UnpaidItemBinding implements a_2 {
+public final class UnpaidItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -86,8 +85,8 @@ public final class UnpaidItemBinding implements a_2 {
     // Look up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = ViewIds.common_footer_layouts_gray;
-      View commonFooterLayoutsGray = b_2.a(rootView, id);
+      id = R.id.common_footer_layouts_gray;
+      View commonFooterLayoutsGray = ViewBindings.findChildViewById(rootView, id);
       if (commonFooterLayoutsGray == null) {
         break missingId;
       }
@@ -95,8 +94,8 @@ public final class UnpaidItemBinding implements a_2 {
       // run.
       FooterBinding binding_commonFooterLayoutsGray = FooterBinding.bind(commonFooterLayoutsGray);
 
-      id = ViewIds.llEzCreditAvailable;
-      LinearLayout llEzCreditAvailable = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.llEzCreditAvailable;
+      LinearLayout llEzCreditAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEzCreditAvailable == null) {
         break missingId;
       }
@@ -105,32 +104,32 @@ public final class UnpaidItemBinding implements a_2 {
       // top view is not a LinearLayout, but only after the first two children were found.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = ViewIds.tv_amount;
-      TextView tvAmount = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_amount;
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date;
-      TextView tvDate = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_date;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_installment;
-      TextView tvInstallment = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_installment;
+      TextView tvInstallment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallment == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.v_divider;
-      View vDivider = b_2.a(rootView, id);
+      id = R.id.v_divider;
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import java.lang.reflect.Modifier
 class BindingsTest {
 
     /** Layouts of bind-only classes whose name is not the class's snake-case name less "_binding". */
-    private val bindOnlyLayouts = mapOf<String, String>()
+    private val bindOnlyLayouts = mapOf("SectionBinding" to "layout_section")
 
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
     private val inflater = LayoutInflater.from(context)
