@@ -25,6 +25,7 @@ class BindingsTest {
     private val bindOnlyLayouts = mapOf(
         "CoursesEmptyBinding2" to "courses_empty3",
         "EmptyStateBinding2" to "courses_empty3",
+        "SectionBinding" to "layout_section",
     )
 
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
