@@ -124,7 +124,8 @@ def newer_framework_apk():
     open(os.path.join(out, 'res', 'values', 'values.xml'), 'w').write(
         '<resources>\n' + '\n'.join(decl + pub) + '\n</resources>\n')
     subprocess.run(['aapt', 'package', '-f', '-x', '-M', os.path.join(out, 'AndroidManifest.xml'),
-                    '-S', os.path.join(out, 'res'), '-I', FRAMEWORK, '-F', apk], check=True)
+                    '-S', os.path.join(out, 'res'), '-I', FRAMEWORK, '-F', apk], check=True,
+                   stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
     return apk
 
 
