@@ -185,7 +185,7 @@ public class ChatBinding extends GeneratedDataBinding  {
 
   public ChatBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3
-        , (databinding.MessageBlockedPanelBinding) bindings[4]
+        , (MessageBlockedPanelBinding) bindings[4]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
@@ -198,11 +198,11 @@ public class ChatBinding extends GeneratedDataBinding  {
         , (android.widget.ImageView) bindings[25]
         , (android.widget.ImageView) bindings[11]
         , (android.widget.ImageView) bindings[7]
-        , (databinding.GotItLayoutBinding) bindings[5]
+        , (GotItLayoutBinding) bindings[5]
         , (android.widget.LinearLayout) bindings[31]
         , (android.widget.LinearLayout) bindings[24]
         , (android.widget.LinearLayout) bindings[0]
-        , (databinding.MessagePanelBinding) bindings[3]
+        , (MessagePanelBinding) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[34]
         , (android.widget.TextView) bindings[33]
         , (android.widget.TextView) bindings[26]

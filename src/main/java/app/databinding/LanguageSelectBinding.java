@@ -16,10 +16,10 @@ public class LanguageSelectBinding extends BaseLanguageSelectBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, and these four ids fill slots 1 to 4, hence the array size 5 passed
         // to mapBindings.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.guide_start, 2);
-        sViewsWithIds.put(R.ViewIds.guide_end, 3);
-        sViewsWithIds.put(R.ViewIds.language_rv, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.guide_start, 2);
+        sViewsWithIds.put(R.id.guide_end, 3);
+        sViewsWithIds.put(R.id.language_rv, 4);
     }
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

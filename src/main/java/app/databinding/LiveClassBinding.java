@@ -31,27 +31,27 @@ public class LiveClassBinding extends LiveClassBindingBase  {
         sViewsWithIds = new SparseIntArray();
         // Each view lands in the given slot of the bindings array. Slot 0 is the root, so slots 1
         // to 21 must match the casts in the constructor below.
-        sViewsWithIds.put(R.ViewIds.clHeader, 1);
-        sViewsWithIds.put(R.ViewIds.ivOptionMenu, 2);
-        sViewsWithIds.put(R.ViewIds.tvOptionMenuName, 3);
-        sViewsWithIds.put(R.ViewIds.view3, 4);
-        sViewsWithIds.put(R.ViewIds.llLivePersonTabs, 5);
-        sViewsWithIds.put(R.ViewIds.llPurchasedList, 6);
-        sViewsWithIds.put(R.ViewIds.tvPurchasedTitle, 7);
-        sViewsWithIds.put(R.ViewIds.viewPurchased, 8);
-        sViewsWithIds.put(R.ViewIds.llDemoList, 9);
-        sViewsWithIds.put(R.ViewIds.tvDemoTitle, 10);
-        sViewsWithIds.put(R.ViewIds.viewDemo, 11);
-        sViewsWithIds.put(R.ViewIds.clSearch, 12);
-        sViewsWithIds.put(R.ViewIds.etSearch, 13);
-        sViewsWithIds.put(R.ViewIds.ivClearSearchText, 14);
-        sViewsWithIds.put(R.ViewIds.rvParticipants, 15);
-        sViewsWithIds.put(R.ViewIds.llNoSearchResult, 16);
-        sViewsWithIds.put(R.ViewIds.tvLiveClassEmptyOnSearch, 17);
-        sViewsWithIds.put(R.ViewIds.tvLiveClassEmptyOnSearchDesc, 18);
-        sViewsWithIds.put(R.ViewIds.liveClassEmptyChatLayout, 19);
-        sViewsWithIds.put(R.ViewIds.ivLiveClassEmptyChat, 20);
-        sViewsWithIds.put(R.ViewIds.tvLiveClassEmptyChat, 21);
+        sViewsWithIds.put(R.id.clHeader, 1);
+        sViewsWithIds.put(R.id.ivOptionMenu, 2);
+        sViewsWithIds.put(R.id.tvOptionMenuName, 3);
+        sViewsWithIds.put(R.id.view3, 4);
+        sViewsWithIds.put(R.id.llLivePersonTabs, 5);
+        sViewsWithIds.put(R.id.llPurchasedList, 6);
+        sViewsWithIds.put(R.id.tvPurchasedTitle, 7);
+        sViewsWithIds.put(R.id.viewPurchased, 8);
+        sViewsWithIds.put(R.id.llDemoList, 9);
+        sViewsWithIds.put(R.id.tvDemoTitle, 10);
+        sViewsWithIds.put(R.id.viewDemo, 11);
+        sViewsWithIds.put(R.id.clSearch, 12);
+        sViewsWithIds.put(R.id.etSearch, 13);
+        sViewsWithIds.put(R.id.ivClearSearchText, 14);
+        sViewsWithIds.put(R.id.rvParticipants, 15);
+        sViewsWithIds.put(R.id.llNoSearchResult, 16);
+        sViewsWithIds.put(R.id.tvLiveClassEmptyOnSearch, 17);
+        sViewsWithIds.put(R.id.tvLiveClassEmptyOnSearchDesc, 18);
+        sViewsWithIds.put(R.id.liveClassEmptyChatLayout, 19);
+        sViewsWithIds.put(R.id.ivLiveClassEmptyChat, 20);
+        sViewsWithIds.put(R.id.tvLiveClassEmptyChat, 21);
     }
     @NonNull
     public final ConstraintLayout clRoot;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import co.shield.yewkp.R;
 
@@ -23,7 +23,7 @@ public class LiveSessionBinding extends LiveSessionBindingBase
      * Null because included layouts are not resolved through an includes table. Their roots are
      * listed by id below and wrapped in their own bindings in the second constructor.
      */
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // Maps the ids of views without a binding expression to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -31,7 +31,7 @@ public class LiveSessionBinding extends LiveSessionBindingBase
     static {
         // Indices 0 and 1 are not mapped here, yet slots 0 and 1 are still cast, to
         // ConstraintLayout and FrameLayout. Every index must stay below 50, the array size passed
-        // to z.
+        // to mapBindings.
         sViewsWithIds.put(R.id.ll_timer, 2);
         sViewsWithIds.put(R.id.include_tutor_video_disabled_layout, 3);
         sViewsWithIds.put(R.id.include_tapping_video_section, 4);
@@ -82,17 +82,17 @@ public class LiveSessionBinding extends LiveSessionBindingBase
         sViewsWithIds.put(R.id.barrier_livesession_video_size, 49);
     }
 
-    public LiveSessionBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public LiveSessionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 50 is the array length and must be one more than the highest index used, 49 for the
         // barrier. A new view needs an entry in the map, a slot under 50, and a cast below.
-        this(bindingComponent, root, z(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     /**
      * Each slot is cast to a fixed type, so giving an id a different view type in the layout
      * throws ClassCastException here. An include slot may be null, and then a null nested binding
      * is passed on instead of throwing.
      */
-    public LiveSessionBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public LiveSessionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[49]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
@@ -147,33 +147,33 @@ public class LiveSessionBinding extends LiveSessionBindingBase
             );
         this.rootLayout.setTag(null);
         this.contentFrame.setTag(null);
-        G(root);
+        setRootTag(root);
 
-        // u() replaces the all-ones initial flags with 2L and calls D(). Field initializers run
+        // invalidateAll() replaces the all-ones initial flags with 2L and calls requestRebind(). Field initializers run
         // only after super(...) returns, so code reached from the super constructor sees
         // mDirtyFlags as 0.
-        u();
+        invalidateAll();
 
     }
 
 
     @Override
     public void setViewModel(@Nullable LiveSessionViewModel ViewModel) {
-        // Only stores the model. mDirtyFlags is not changed and D() is not called.
+        // Only stores the model. mDirtyFlags is not changed and requestRebind() is not called.
         this.viewModel = ViewModel;
     }
 
     @Override
-    public void l() {
-        // Writes and reads of the 64-bit flags go through the same lock, so s() sees a whole value
-        // written by l() or u().
+    public void executeBindings() {
+        // Writes and reads of the 64-bit flags go through the same lock, so hasPendingBindings() sees a whole value
+        // written by executeBindings() or invalidateAll().
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean s() {
-        // True for any nonzero value, including the all-ones initial value and the 2L set by u().
+    public boolean hasPendingBindings() {
+        // True for any nonzero value, including the all-ones initial value and the 2L set by invalidateAll().
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -183,16 +183,16 @@ public class LiveSessionBinding extends LiveSessionBindingBase
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites every earlier bit with 2L rather than OR-ing into them.
             mDirtyFlags = 2L;
         }
-        D();
+        requestRebind();
     }
 
     /**
-     * All 64 bits set, i.e. -1, until the constructor's u() call replaces it with 2L.
+     * All 64 bits set, i.e. -1, until the constructor's invalidateAll() call replaces it with 2L.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.media3.ui.PlayerView;
 
@@ -28,12 +28,12 @@ import viewmodel.LiveSessionViewModel;
  */
 public class LiveSessionBinding2 extends LiveSessionBindingBase2 {
 
-    public static final ViewDataBinding.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Zero means nothing is pending. u() sets it to 2 and l() clears it to 0.
+     * Zero means nothing is pending. invalidateAll() sets it to 2 and executeBindings() clears it to 0.
      */
     public long dirtyFlags;
 
@@ -92,45 +92,45 @@ public class LiveSessionBinding2 extends LiveSessionBindingBase2 {
         sViewsWithIds.put(R.id.barrier_livesession_video_size, 49);
     }
 
-    public LiveSessionBinding2(f_2 bindingComponent, View root) {
+    public LiveSessionBinding2(DataBindingComponent bindingComponent, View root) {
         // 50 is the slot count: one more than 49, the highest slot in sViewsWithIds. Adding a view
         // means a new slot, a larger count and a matching argument in the constructor below.
-        this(bindingComponent, root, ViewDataBinding.z(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
 
-    public LiveSessionBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    public LiveSessionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the super constructor's order. Slots 2 to 11
         // hold included layouts; each gets its own binding only when its slot is non-null, so
         // those fields may be null. Every other slot is cast directly, and a view of another type
         // throws ClassCastException.
         super(bindingComponent, root, 0, (Barrier) bindings[49], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[28], (PlayerView) bindings[12], (FrameLayout) bindings[1], (FragmentContainerView) bindings[38], (bindings[7] != null) ? ConnectedToastBinding.bind((View) bindings[7]) : null, (bindings[10] != null) ? LiveClassStudentFailedBinding.bind((View) bindings[10]) : null, (bindings[9] != null) ? LiveClassStudentLoaderBinding.bind((View) bindings[9]) : null, (bindings[6] != null) ? NetworkToastBinding.bind((View) bindings[6]) : null, (bindings[8] != null) ? PortraitHeaderBinding.bind((View) bindings[8]) : null, (bindings[4] != null) ? TappingVideoSectionBinding.bind((View) bindings[4]) : null, (bindings[11] != null) ? TutorNotJoinedBinding.bind((View) bindings[11]) : null, (bindings[3] != null) ? TutorVideoDisabledLayoutBinding.bind((View) bindings[3]) : null, (bindings[5] != null) ? VolumeSeekbarLayoutBinding.bind((View) bindings[5]) : null, (ImageView) bindings[20], (ImageView) bindings[37], (ImageView) bindings[16], (ImageView) bindings[32], (ImageView) bindings[22], (ImageView) bindings[46], (ImageView) bindings[17], (ImageView) bindings[18], (LinearLayout) bindings[24], (ConstraintLayout) bindings[42], (LinearLayout) bindings[39], (LinearLayout) bindings[25], (bindings[2] != null) ? TimerLayoutBinding.bind((View) bindings[2]) : null, (ConstraintLayout) bindings[45], (SurfaceViewRenderer) bindings[14], (ProgressBar) bindings[40], (ProgressBar) bindings[43], (SurfaceViewRenderer) bindings[13], (TextView) bindings[36], (TextView) bindings[41], (TextView) bindings[44], (TextView) bindings[48], (TextView) bindings[29], (TextView) bindings[21], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[35], (TextView) bindings[23], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[47], (TextView) bindings[27], (TextView) bindings[26], (TextView) bindings[15]);
-        // Starts nonzero. u() at the end of this constructor then overwrites it with 2.
+        // Starts nonzero. invalidateAll() at the end of this constructor then overwrites it with 2.
         this.dirtyFlags = -1;
         this.clRoot.setTag(null);
         this.flContainer.setTag(null);
-        G(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void l() {
-        // Marks everything as up to date, so s() returns false until u() runs again.
+    public void executeBindings() {
+        // Marks everything as up to date, so hasPendingBindings() returns false until invalidateAll() runs again.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public void u() {
-        // The flag is set under the lock, but D() is called after the lock is released.
+    public void invalidateAll() {
+        // The flag is set under the lock, but requestRebind() is called after the lock is released.
         synchronized (this) {
             dirtyFlags = 2;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         // Any nonzero value counts as pending, including the -1 set during construction.
         synchronized (this) {
             if (dirtyFlags != 0) {

@@ -26,8 +26,8 @@ public class OptionItemBinding extends BaseOptionItemBinding{
         sViewsWithIds = new SparseIntArray();
         // Only slots 3 and 4 have id entries. Slot 0 is the root, and slots 1 and 2 (nameText,
         // descriptionText) have their tags cleared in the constructor.
-        sViewsWithIds.put(R.ViewIds.seekbar, 3);
-        sViewsWithIds.put(R.ViewIds.percent_tv, 4);
+        sViewsWithIds.put(R.id.seekbar, 3);
+        sViewsWithIds.put(R.id.percent_tv, 4);
     }
     // views
     @NonNull

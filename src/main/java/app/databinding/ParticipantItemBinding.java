@@ -27,14 +27,14 @@ public class ParticipantItemBinding extends BaseParticipantItemBinding{
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_participant_pic, 2);
-        sViewsWithIds.put(R.ViewIds.tvParticipantInitials, 3);
-        sViewsWithIds.put(R.ViewIds.ivStudentsActivitySymbol, 4);
-        sViewsWithIds.put(R.ViewIds.ivBlockedStatus, 5);
-        sViewsWithIds.put(R.ViewIds.tvAdminLabel, 6);
-        sViewsWithIds.put(R.ViewIds.ivHandRaiseAcceptReject, 7);
-        sViewsWithIds.put(R.ViewIds.ivHandRaiseReject, 8);
-        sViewsWithIds.put(R.ViewIds.ivMenuOptions, 9);
+        sViewsWithIds.put(R.id.iv_participant_pic, 2);
+        sViewsWithIds.put(R.id.tvParticipantInitials, 3);
+        sViewsWithIds.put(R.id.ivStudentsActivitySymbol, 4);
+        sViewsWithIds.put(R.id.ivBlockedStatus, 5);
+        sViewsWithIds.put(R.id.tvAdminLabel, 6);
+        sViewsWithIds.put(R.id.ivHandRaiseAcceptReject, 7);
+        sViewsWithIds.put(R.id.ivHandRaiseReject, 8);
+        sViewsWithIds.put(R.id.ivMenuOptions, 9);
     }
 
     /**

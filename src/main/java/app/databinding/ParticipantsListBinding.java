@@ -20,27 +20,27 @@ public class ParticipantsListBinding extends BaseParticipantsListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 0 is reserved for the root, so ids start at 1. The highest index, 21, fixes the
         // array size of 22 passed to mapBindings.
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.clHeader, 1);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.ivOptionMenu, 2);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.tvOptionMenuName, 3);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.view3, 4);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.llLivePersonTabs, 5);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.llPurchasedList, 6);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.tvPurchasedTitle, 7);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.viewPurchased, 8);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.llDemoList, 9);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.tvDemoTitle, 10);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.viewDemo, 11);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.clSearch, 12);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.etSearch, 13);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.ivClearSearchText, 14);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.rvParticipants, 15);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.llNoSearchResult, 16);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.tvLiveClassEmptyOnSearch, 17);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.tvLiveClassEmptyOnSearchDesc, 18);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.liveClassEmptyChatLayout, 19);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.ivLiveClassEmptyChat, 20);
-        sViewsWithIds.put(co.shield.yewkp.R.ViewIds.tvLiveClassEmptyChat, 21);
+        sViewsWithIds.put(co.shield.yewkp.R.id.clHeader, 1);
+        sViewsWithIds.put(co.shield.yewkp.R.id.ivOptionMenu, 2);
+        sViewsWithIds.put(co.shield.yewkp.R.id.tvOptionMenuName, 3);
+        sViewsWithIds.put(co.shield.yewkp.R.id.view3, 4);
+        sViewsWithIds.put(co.shield.yewkp.R.id.llLivePersonTabs, 5);
+        sViewsWithIds.put(co.shield.yewkp.R.id.llPurchasedList, 6);
+        sViewsWithIds.put(co.shield.yewkp.R.id.tvPurchasedTitle, 7);
+        sViewsWithIds.put(co.shield.yewkp.R.id.viewPurchased, 8);
+        sViewsWithIds.put(co.shield.yewkp.R.id.llDemoList, 9);
+        sViewsWithIds.put(co.shield.yewkp.R.id.tvDemoTitle, 10);
+        sViewsWithIds.put(co.shield.yewkp.R.id.viewDemo, 11);
+        sViewsWithIds.put(co.shield.yewkp.R.id.clSearch, 12);
+        sViewsWithIds.put(co.shield.yewkp.R.id.etSearch, 13);
+        sViewsWithIds.put(co.shield.yewkp.R.id.ivClearSearchText, 14);
+        sViewsWithIds.put(co.shield.yewkp.R.id.rvParticipants, 15);
+        sViewsWithIds.put(co.shield.yewkp.R.id.llNoSearchResult, 16);
+        sViewsWithIds.put(co.shield.yewkp.R.id.tvLiveClassEmptyOnSearch, 17);
+        sViewsWithIds.put(co.shield.yewkp.R.id.tvLiveClassEmptyOnSearchDesc, 18);
+        sViewsWithIds.put(co.shield.yewkp.R.id.liveClassEmptyChatLayout, 19);
+        sViewsWithIds.put(co.shield.yewkp.R.id.ivLiveClassEmptyChat, 20);
+        sViewsWithIds.put(co.shield.yewkp.R.id.tvLiveClassEmptyChat, 21);
     }
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

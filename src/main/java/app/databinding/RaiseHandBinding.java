@@ -27,8 +27,8 @@ public class RaiseHandBinding extends RaiseHandBindingBase  {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 are views that have ids but no bound expression. Slot 0 is the root, and
         // slots 1 and 2 are the title and subtitle views, which mapBindings finds by tag.
-        sViewsWithIds.put(R.ViewIds.llRaiseHandBG, 3);
-        sViewsWithIds.put(R.ViewIds.ivInfo, 4);
+        sViewsWithIds.put(R.id.llRaiseHandBG, 3);
+        sViewsWithIds.put(R.id.ivInfo, 4);
     }
     @NonNull
     public final LinearLayout root;

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding of the live_class_student_loader layout, which the live-session layout includes.
+ */
+public final class LiveClassStudentLoaderBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LiveClassStudentLoaderBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LiveClassStudentLoaderBinding bind(@NonNull View rootView) {
+    return new LiveClassStudentLoaderBinding((LinearLayout) rootView);
+  }
+}
