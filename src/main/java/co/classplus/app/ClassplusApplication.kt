@@ -2,8 +2,6 @@ package co.classplus.app
 
 import android.app.Application
 import co.classplus.app.di.AppComponent
-import co.classplus.app.di.AppModule
-import co.classplus.app.di.DaggerAppComponent
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
@@ -16,7 +14,7 @@ class ClassplusApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        component = DaggerAppComponent.builder().appModule(AppModule(this)).build()
+        component = AppComponent.create(this)
     }
 
     fun getRxBus(): RxBus = rxBus
