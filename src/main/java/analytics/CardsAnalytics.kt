@@ -21,7 +21,8 @@ object CardsAnalytics {
         screen: String?,
         properties: HashMap<String, Any>,
     ) {
-        Log.i(TAG, "$event card=$cardPosition item=$itemPosition heading=${card?.heading} deeplink=${deeplink?.screen}" +
-            " itemId=$itemId itemName=$itemName screen=$screen $properties")
+        val values = listOfNotNull(card?.heading?.let { "card=$it" }, deeplink?.screen?.let { "deeplink=$it" },
+            itemId?.let { "itemId=$it" }, itemName?.let { "itemName=$it" }, screen?.let { "screen=$it" })
+        Log.i(TAG, "$event position=$cardPosition/$itemPosition ${values.joinToString(" ")} $properties")
     }
 }
