@@ -2,6 +2,8 @@ package co.classplus.app
 
 import android.app.Application
 import co.classplus.app.di.AppComponent
+import co.classplus.app.di.AppModule
+import co.classplus.app.di.DaggerAppComponent
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
@@ -14,7 +16,7 @@ class ClassplusApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        component = AppComponent.create(this)
+        component = DaggerAppComponent.builder().appModule(AppModule(this)).build()
     }
 
     fun getRxBus(): RxBus = rxBus

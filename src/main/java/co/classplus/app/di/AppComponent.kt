@@ -1,0 +1,14 @@
+package co.classplus.app.di
+
+import co.classplus.app.data.network.ApiService
+import co.classplus.app.data.session.UserSession
+import dagger.Component
+import javax.inject.Singleton
+
+@Singleton
+@Component(modules = [AppModule::class])
+interface AppComponent {
+    fun userSession(): UserSession
+
+    fun apiService(): ApiService
+}
