@@ -3,14 +3,28 @@ package vi
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import co.classplus.app.data.model.common.deeplink.DeeplinkModel
+import co.classplus.app.ui.common.liveClasses.AgoraLiveClassesActivity
 
 /** The app's router: opens the screen that a deeplink names. */
 object DeeplinkUtils {
 
     /** The screens a deeplink can name, each building its intent from the deeplink. */
-    private val screens: Map<String, (Context, DeeplinkModel) -> Intent> = mapOf()
+    private val screens: Map<String, (Context, DeeplinkModel) -> Intent> = mapOf(
+        "AGORA_SCHEDULED" to ::liveClass, "AGORA_NEW" to ::liveClass, "AGORA_LIVE" to ::liveClass, "MM_LIVE" to ::liveClass,
+        "MM_LIVE_NEW" to ::liveClass, "MM_SCHEDULED" to ::liveClass, "MM_NEW_SCHEDULED" to ::liveClass,
+        "ZOOM_LIVE" to ::webPage, "WEB_URL" to ::webPage,
+    )
+
+    /** The live-class screen for the session the deeplink's paramList names (paramSeven: the batch name). */
+    private fun liveClass(context: Context, deeplink: DeeplinkModel): Intent =
+        Intent(context, AgoraLiveClassesActivity::class.java).putExtra(AgoraLiveClassesActivity.PARAM_MODE, deeplink.screen)
+            .putExtra(AgoraLiveClassesActivity.PARAM_LIST, deeplink.paramList).putExtra(AgoraLiveClassesActivity.PARAM_BATCH_NAME, deeplink.paramSeven)
+
+    /** A web page (paramOne: its address), such as a Zoom meeting or a challenge's scoreboard. */
+    private fun webPage(context: Context, deeplink: DeeplinkModel): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(deeplink.paramOne))
 
     /** The intent for the deeplink's screen, or null when the app has no such screen. */
     fun buildIntent(context: Context, deeplink: DeeplinkModel): Intent? =

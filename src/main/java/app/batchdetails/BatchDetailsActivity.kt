@@ -14,6 +14,7 @@ import co.classplus.app.data.model.days.Day
 import co.classplus.app.data.model.notices.history.NoticeHistoryItem
 import co.classplus.app.data.network.ApiService
 import co.classplus.app.data.session.UserSession
+import co.classplus.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts.AddStudentFromContactsActivity
 import co.shield.yewkp.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
@@ -22,7 +23,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * The batch screen: loads the batch whose code it is given (EXTRA_BATCH_CODE, else the
  * default_batch_code setting) and shows its overview for a tutor or a student, by the signed-in
- * user's type. Its bottom bar lists the days the batch meets.
+ * user's type. Its bottom bar lists the days the batch meets; the overview's links open the parts
+ * of the batch (BatchSectionActivity) and the add-students screen.
  */
 class BatchDetailsActivity : AppCompatActivity(), BatchDetailsFragment.BatchDetailsListener {
 
@@ -52,7 +54,7 @@ class BatchDetailsActivity : AppCompatActivity(), BatchDetailsFragment.BatchDeta
 
     private fun loadBatch() {
         val code = intent.getStringExtra(EXTRA_BATCH_CODE) ?: getString(R.string.default_batch_code)
-        val call = if (hasTutorAccess()) apiService.getBatch(code) else apiService.getBatchDetails(code)
+        val call = if (isTutor()) apiService.getBatch(code) else apiService.getBatchDetails(code)
         disposable = call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ showBatch(it) }, { Toast.makeText(this, R.string.batch_not_loaded, Toast.LENGTH_SHORT).show() })
     }
@@ -60,12 +62,15 @@ class BatchDetailsActivity : AppCompatActivity(), BatchDetailsFragment.BatchDeta
     private fun showBatch(batch: BatchList) {
         this.batch = batch
         title = batch.name
-        val fragment = if (hasTutorAccess()) BatchDetailsFragment.newTutorInstance(batch, batch.coownerSettings)
+        val fragment = if (isTutor()) BatchDetailsFragment.newTutorInstance(batch, batch.coownerSettings)
         else BatchDetailsFragment.newStudentInstance(batch, batch.timings)
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, BatchDetailsFragment.getTag()).commit()
     }
 
-    override fun hasTutorAccess(): Boolean = userSession.getUserType() == UserSession.USER_TYPE_TUTOR
+    /** Whether the signed-in user belongs to the tutor's organisation, whose batch features the screen offers. */
+    override fun hasTutorAccess(): Boolean = userSession.getOrganization() != null
+
+    private fun isTutor() = userSession.getUserType() == UserSession.USER_TYPE_TUTOR
 
     override val isArchived: Boolean
         get() = archived
@@ -89,19 +94,31 @@ class BatchDetailsActivity : AppCompatActivity(), BatchDetailsFragment.BatchDeta
         bar.text = getString(R.string.classes_on, names.joinToString(", "))
     }
 
-    override fun onFacultiesTapped() {}
+    override fun onFacultiesTapped() = openSection(BatchSectionActivity.SECTION_FACULTIES)
 
-    override fun openAttendance() {}
+    override fun openAttendance() = openSection(BatchSectionActivity.SECTION_ATTENDANCE)
 
-    override fun openStudentList(isPending: Boolean) {}
+    override fun openStudentList(isPending: Boolean) =
+        openSection(if (isPending) BatchSectionActivity.SECTION_JOIN_REQUESTS else BatchSectionActivity.SECTION_STUDENTS)
 
-    override fun openAddStudents() {}
+    override fun openAddStudents() {
+        startActivity(Intent(this, AddStudentFromContactsActivity::class.java)
+            .putExtra(EXTRA_BATCH_CODE, batch?.batchCode).putExtra("PARAM_BATCH_ID", batch?.batchId))
+    }
 
-    override fun openEditTimings() {}
+    override fun openEditTimings() = openSection(BatchSectionActivity.SECTION_TIMINGS)
 
-    override fun openNotice(noticeHistoryItem: NoticeHistoryItem) {}
+    override fun openNotice(noticeHistoryItem: NoticeHistoryItem) {
+        startActivity(BatchSectionActivity.createIntent(this, BatchSectionActivity.SECTION_NOTICE, batch)
+            .putExtra(BatchSectionActivity.EXTRA_TITLE, noticeHistoryItem.title)
+            .putExtra(BatchSectionActivity.EXTRA_TEXT, noticeHistoryItem.description))
+    }
 
-    override fun openBatchEdit(requestCode: Int, editAccessRequired: Boolean) {}
+    override fun openBatchEdit(requestCode: Int, editAccessRequired: Boolean) {
+        startActivityForResult(BatchSectionActivity.createIntent(this, BatchSectionActivity.SECTION_DETAILS, batch), requestCode)
+    }
+
+    private fun openSection(section: String) = startActivity(BatchSectionActivity.createIntent(this, section, batch))
 
     companion object {
         const val EXTRA_BATCH_CODE = "PARAM_BATCH_CODE"

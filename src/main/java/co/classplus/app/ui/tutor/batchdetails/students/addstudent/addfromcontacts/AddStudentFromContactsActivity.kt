@@ -10,10 +10,10 @@ class AddStudentFromContactsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val faculty = intent.getBooleanExtra("PARAM_ADD_FACULTY", false)
-        setTitle(if (faculty) R.string.add_faculty else R.string.add_students)
         setContentView(TextView(this).apply {
             setPadding(48, 48, 48, 48)
-            text = getString(if (faculty) R.string.add_faculty else R.string.add_students)
+            textSize = 18f
+            text = getString(if (faculty) R.string.add_faculty_from_contacts else R.string.add_students_from_contacts, intent.getStringExtra("PARAM_BATCH_CODE"))
         })
     }
 }
