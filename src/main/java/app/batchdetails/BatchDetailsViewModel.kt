@@ -59,7 +59,7 @@ class BatchDetailsViewModel(
     private fun <T : Any> load(call: Single<T>, target: MutableLiveData<Resource<T>>) {
         target.value = Resource.loading()
         disposables.add(call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ target.value = Resource.success(it) }, { target.value = Resource.error(it) }))
+            .subscribe({ target.value = Resource.success(it) }, { target.value = Resource.error() }))
     }
 
     override fun onCleared() {
