@@ -146,6 +146,13 @@ def main():
         if os.path.isdir(res) and os.listdir(res):
             lib_res.append(res)
 
+    # kapt sees target/classes (for the AAR classes); Dagger does not regenerate a factory or
+    # injector it finds there, so the last build's are dropped first.
+    for root, _, names in os.walk(classes):
+        for n in names:
+            if re.match(r'(Dagger\w+|\w+_(Factory|MembersInjector))(\$.*)?\.class$', n):
+                os.remove(os.path.join(root, n))
+
     # Sources that compile.
     gen = os.path.join(T, 'generated-sources', 'main')
     shutil.rmtree(gen, ignore_errors=True)
