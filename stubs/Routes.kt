@@ -2,5 +2,5 @@
 package stubs
 
 object Routes {
-    val all: List<(StubServer) -> Unit> = listOf()
+    val all: List<(StubServer) -> Unit> = listOf(ProfileRoutes::register)
 }

@@ -15,6 +15,7 @@ object SignIn {
             .putInt(UserSession.KEY_USER_TYPE, user.get("type").asInt)
             .putString(UserSession.KEY_USER_NAME, user.get("name").asString)
             .putString(UserSession.KEY_BASE_URL, baseUrl)
+        user.get("profileStudentId")?.let { edit.putInt(UserSession.KEY_PROFILE_STUDENT_ID, it.asInt) }
         user.getAsJsonObject("organization")?.let {
             edit.putInt(UserSession.KEY_ORG_ID, it.get("id").asInt)
                 .putInt(UserSession.KEY_ORG_GENERIC_SHARE, it.get("isGenericShare")?.asInt ?: 0)

@@ -5,12 +5,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import co.classplus.app.data.model.common.deeplink.DeeplinkModel
+import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
 
 /** The app's router: opens the screen that a deeplink names. */
 object DeeplinkUtils {
 
     /** The screens a deeplink can name, each building its intent from the deeplink. */
-    private val screens: Map<String, (Context, DeeplinkModel) -> Intent> = mapOf()
+    private val screens: Map<String, (Context, DeeplinkModel) -> Intent> = mapOf(
+        // A web page of the app's content (paramOne: its address), such as an assignment's page.
+        "UTIL_WEBVIEW" to { context, deeplink ->
+            Intent(context, CMSWebviewActivity::class.java).putExtra(CMSWebviewActivity.PARAM_CMS_URL, deeplink.paramOne)
+        },
+    )
 
     /** The intent for the deeplink's screen, or null when the app has no such screen. */
     fun buildIntent(context: Context, deeplink: DeeplinkModel): Intent? =

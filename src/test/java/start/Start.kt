@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import co.classplus.app.ui.studentprofile.StudentProfileActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +34,13 @@ import java.io.FileOutputStream
 class Start {
 
     /** Launcher screens: each builds its intent from the screen argument (null for its default). */
-    private val screens: Map<String, (Context, String?) -> Intent> = mapOf()
+    private val screens: Map<String, (Context, String?) -> Intent> = mapOf(
+        // The student profile; the argument is a student id (default: the session's profile setting).
+        "profile" to { context, arg ->
+            Intent(context, StudentProfileActivity::class.java)
+                .apply { arg?.let { putExtra(StudentProfileActivity.EXTRA_STUDENT_ID, it.toInt()) } }
+        },
+    )
 
     @Test
     fun start() {

@@ -4,6 +4,8 @@ import co.classplus.app.data.network.ApiService
 import co.classplus.app.data.session.UserSession
 import dagger.Component
 import javax.inject.Singleton
+import kb.ProfileAssignmentFragment
+import tb.PerformanceFragment
 
 @Singleton
 @Component(modules = [AppModule::class])
@@ -11,4 +13,8 @@ interface AppComponent {
     fun userSession(): UserSession
 
     fun apiService(): ApiService
+
+    fun inject(fragment: ProfileAssignmentFragment)
+
+    fun inject(fragment: PerformanceFragment)
 }

@@ -23,6 +23,9 @@ class UserSession(context: Context) {
     fun getOrganization(): Organization? =
         if (prefs.contains(KEY_ORG_ID)) Organization(prefs.getInt(KEY_ORG_ID, -1), prefs.getInt(KEY_ORG_GENERIC_SHARE, 0)) else null
 
+    /** The student whose profile opens by default: the setting, else the signed-in user. */
+    fun getProfileStudentId(): Int = prefs.getInt(KEY_PROFILE_STUDENT_ID, getUserId())
+
     fun getBaseUrl(): String = prefs.getString(KEY_BASE_URL, null) ?: DEFAULT_BASE_URL
 
     class Organization(val orgId: Int, val isGenericShare: Int?)
@@ -35,6 +38,7 @@ class UserSession(context: Context) {
         const val KEY_ORG_ID = "org_id"
         const val KEY_ORG_GENERIC_SHARE = "org_generic_share"
         const val KEY_BASE_URL = "api_base_url"
+        const val KEY_PROFILE_STUDENT_ID = "profile_student_id"
         const val DEFAULT_BASE_URL = "http://localhost:8080/"
         const val USER_TYPE_TUTOR = 1
         const val USER_TYPE_STUDENT = 2
