@@ -537,8 +537,9 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      */
     private fun onDateRangeChecked(checkedId: Int) {
         when (checkedId) {
-            // The zero option clears both bounds, meaning no date filter.
-            R.id.radio_btn_zero -> {
+            // The zero option clears both bounds, meaning no date filter; so does no option (0 or
+            // -1), which rolls unapplied dates back when the sheet closes.
+            R.id.radio_btn_zero, 0, -1 -> {
                 startDate = null
                 endDate = null
             }

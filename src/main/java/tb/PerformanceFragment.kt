@@ -620,8 +620,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                     startDateString = dateFormat?.format(startDate?.time)
                     endDateString = null
                 }
-                // Sends no dates at all.
-                R.id.radio_btn_zero -> {
+                // Sends no dates at all; so does no option (0 or -1), which rolls unapplied dates back on close.
+                R.id.radio_btn_zero, 0, -1 -> {
                     startDateString = null
                     endDateString = null
                 }

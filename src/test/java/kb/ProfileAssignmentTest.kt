@@ -128,13 +128,14 @@ class ProfileAssignmentTest {
         assertEquals(requests, p.server.requests.size)
         assertEquals(all, p.titles(page))
 
-        check(sheet, R.id.radio_btn_two)
+        p.items(sheet, R.id.rv_Batches)[0].performClick()
         p.click(sheet, R.id.btn_apply_payment_filter)
-        p.awaitEquals(4) { p.titles(page).size }
+        p.awaitEquals(listOf("Kinematics worksheet")) { p.titles(page) }
+        assertEquals(mapOf("tabCategory" to "1", "batchIds" to "11"), p.lastQuery("/assignments"))
         sheet = p.openSheet(page)
         p.click(sheet, R.id.tv_clear_all_button)
-        assertFalse(sheet.findViewById<RadioButton>(R.id.radio_btn_two).isChecked)
-        assertEquals(4, p.titles(page).size)
+        assertFalse(p.items(sheet, R.id.rv_Batches)[0].isChecked)
+        assertEquals(listOf("Kinematics worksheet"), p.titles(page))
         p.click(sheet, R.id.btn_apply_payment_filter)
         p.awaitEquals(all) { p.titles(page) }
         assertEquals(mapOf("tabCategory" to "1"), p.lastQuery("/assignments"))
