@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import co.classplus.app.ClassplusApplication
 import co.classplus.app.data.model.batch.list.BatchList
 import co.classplus.app.ui.common.liveClasses.AgoraLiveClassesActivity
+import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
 import co.classplus.app.ui.tutor.batchdetails.settings.coownerdetails.CownerDetailsActivity
 import co.classplus.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts.AddStudentFromContactsActivity
 import co.shield.yewkp.R
@@ -452,9 +453,9 @@ class BatchDetailsTest {
     fun b13ScoreboardLinksOpenTheirPages() {
         open("student", "MATH10")
         click(R.id.tv_challenges_cta)
-        assertEquals("https://challenges.example.com/scoreboard/MATH10", started()!!.dataString)
+        assertEquals("https://challenges.example.com/scoreboard/MATH10", started()!!.getStringExtra(CMSWebviewActivity.PARAM_CMS_URL))
         click(R.id.ll_challenges_footer)
-        assertEquals("https://challenges.example.com/weekly/MATH10", started()!!.dataString)
+        assertEquals("https://challenges.example.com/weekly/MATH10", started()!!.getStringExtra(CMSWebviewActivity.PARAM_CMS_URL))
     }
 
     @Test

@@ -5,6 +5,8 @@ import co.classplus.app.data.network.ApiService
 import co.classplus.app.data.session.UserSession
 import dagger.Component
 import javax.inject.Singleton
+import kb.ProfileAssignmentFragment
+import tb.PerformanceFragment
 
 @Singleton
 @Component(modules = [AppModule::class])
@@ -14,4 +16,8 @@ interface AppComponent {
     fun apiService(): ApiService
 
     fun context(): Context
+
+    fun inject(fragment: ProfileAssignmentFragment)
+
+    fun inject(fragment: PerformanceFragment)
 }
