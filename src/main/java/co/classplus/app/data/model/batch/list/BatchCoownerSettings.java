@@ -1,13 +1,10 @@
 package co.classplus.app.data.model.batch.list;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.Gson;
+import co.classplus.app.data.model.base.GsonParcelable;
 import com.google.gson.annotations.SerializedName;
 
 /** What the batch's co-owners may do (1 yes, 0 no). */
-public class BatchCoownerSettings implements Parcelable {
+public class BatchCoownerSettings extends GsonParcelable {
     @SerializedName("attendancePermission")
     public Integer attendancePermission;
     @SerializedName("studentManagementPermission")
@@ -15,25 +12,5 @@ public class BatchCoownerSettings implements Parcelable {
     @SerializedName("batchEditPermission")
     public Integer batchEditPermission;
 
-    public static final Creator<BatchCoownerSettings> CREATOR = new Creator<BatchCoownerSettings>() {
-        @Override
-        public BatchCoownerSettings createFromParcel(Parcel in) {
-            return new Gson().fromJson(in.readString(), BatchCoownerSettings.class);
-        }
-
-        @Override
-        public BatchCoownerSettings[] newArray(int size) {
-            return new BatchCoownerSettings[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
+    public static final Creator<BatchCoownerSettings> CREATOR = creator(BatchCoownerSettings.class);
 }

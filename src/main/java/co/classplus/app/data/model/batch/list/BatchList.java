@@ -1,9 +1,6 @@
 package co.classplus.app.data.model.batch.list;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.Gson;
+import co.classplus.app.data.model.base.GsonParcelable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -17,7 +14,7 @@ import co.classplus.app.data.model.notices.history.NoticeHistory;
 import co.classplus.app.data.model.peerchallenge.ScoreBoardSummary;
 
 /** One batch as its overview shows it: details, timings, people, attendance, notices and cards. */
-public class BatchList implements Parcelable {
+public class BatchList extends GsonParcelable {
     @SerializedName("batchId")
     public int batchId;
     @SerializedName("batchCode")
@@ -119,25 +116,5 @@ public class BatchList implements Parcelable {
         public String bgColor;
     }
 
-    public static final Creator<BatchList> CREATOR = new Creator<BatchList>() {
-        @Override
-        public BatchList createFromParcel(Parcel in) {
-            return new Gson().fromJson(in.readString(), BatchList.class);
-        }
-
-        @Override
-        public BatchList[] newArray(int size) {
-            return new BatchList[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
+    public static final Creator<BatchList> CREATOR = creator(BatchList.class);
 }

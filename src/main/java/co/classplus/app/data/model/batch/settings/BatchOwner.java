@@ -1,13 +1,10 @@
 package co.classplus.app.data.model.batch.settings;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.Gson;
+import co.classplus.app.data.model.base.GsonParcelable;
 import com.google.gson.annotations.SerializedName;
 
 /** A faculty of a batch (its owner or a co-owner). */
-public class BatchOwner implements Parcelable {
+public class BatchOwner extends GsonParcelable {
     @SerializedName("id")
     public int id;
     @SerializedName("name")
@@ -15,25 +12,5 @@ public class BatchOwner implements Parcelable {
     @SerializedName("imageUrl")
     public String imageUrl;
 
-    public static final Creator<BatchOwner> CREATOR = new Creator<BatchOwner>() {
-        @Override
-        public BatchOwner createFromParcel(Parcel in) {
-            return new Gson().fromJson(in.readString(), BatchOwner.class);
-        }
-
-        @Override
-        public BatchOwner[] newArray(int size) {
-            return new BatchOwner[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
+    public static final Creator<BatchOwner> CREATOR = creator(BatchOwner.class);
 }
