@@ -3,6 +3,7 @@ package utils
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
@@ -25,8 +26,12 @@ object ViewUtils {
     }
 
     /** Shows [placeholder], then the image at [url] once it has loaded; one that can't be loaded leaves the placeholder. */
-    fun loadImage(imageView: ImageView, url: String?, @DrawableRes placeholder: Int) {
-        imageView.setImageResource(placeholder)
+    fun loadImage(imageView: ImageView, url: String?, @DrawableRes placeholder: Int) =
+        loadImage(imageView, url, ContextCompat.getDrawable(imageView.context, placeholder))
+
+    /** The same with the placeholder as a drawable; with none, the view keeps what it shows until the image has loaded. */
+    fun loadImage(imageView: ImageView, url: String?, placeholder: Drawable?) {
+        placeholder?.let(imageView::setImageDrawable)
         imageView.tag = url
         if (url.isNullOrEmpty()) return
         Thread {

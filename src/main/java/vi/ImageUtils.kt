@@ -7,26 +7,21 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.core.graphics.drawable.DrawableCompat
 import co.shield.yewkp.R
+import utils.ViewUtils
 
-/**
- * Images and colours that the server names. This build has no remote image loader, so each image
- * shows its placeholder.
- */
+/** Images and colours that the server names; images load through [ViewUtils.loadImage]. */
 object ImageUtils {
 
-    fun loadImage(imageView: ImageView, url: String?, placeholder: Drawable?) {
-        imageView.setImageDrawable(placeholder)
-    }
+    fun loadImage(imageView: ImageView, url: String?, placeholder: Drawable?) = ViewUtils.loadImage(imageView, url, placeholder)
 
-    fun loadBackground(imageView: ImageView, url: String?) {}
+    fun loadBackground(imageView: ImageView, url: String?) = ViewUtils.loadImage(imageView, url, null)
 
-    fun loadWithPlaceholder(imageView: ImageView, url: String?, @DrawableRes placeholder: Int) {
-        imageView.setImageResource(placeholder)
-    }
+    fun loadWithPlaceholder(imageView: ImageView, url: String?, @DrawableRes placeholder: Int) =
+        ViewUtils.loadImage(imageView, url, placeholder)
 
     /** A person's photo; the placeholder is a plain avatar. */
     fun loadProfile(imageView: ImageView, url: String?, name: String?) {
-        imageView.setImageResource(R.drawable.ic_profile_placeholder)
+        ViewUtils.loadImage(imageView, url, R.drawable.ic_profile_placeholder)
         imageView.contentDescription = name
     }
 

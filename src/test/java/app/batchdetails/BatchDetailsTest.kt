@@ -5,6 +5,7 @@ import aj.BatchUpdateEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Looper
 import android.view.View
@@ -39,8 +40,11 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import stubs.SignIn
 import stubs.StubServer
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
 import java.util.TimeZone
+import javax.imageio.ImageIO
 
 /** The batch overview (jobs B1 to B13) through the launcher, the stand-in server and the real fragment. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,6 +141,22 @@ class BatchDetailsTest {
         assertEquals("SCHEDULED", inCard(R.id.ll_live_stream, R.id.tv_live_emblem2).text.toString())
         assertEquals("Doubt clearing on Zoom", inCard(R.id.ll_zoom_live, R.id.tv_live_subtitle).text.toString())
         assertEquals("Every Saturday", inCard(R.id.ll_zoom_live, R.id.tv_live_emblem).text.toString())
+    }
+
+    @Test
+    fun b1StudentPhotosLoadFromTheirUrlsAndOneThatFailsKeepsThePlaceholder() {
+        val photo = File.createTempFile("student", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
+        val students = batch("MATH10").getAsJsonArray("students")
+        students[0].asJsonObject.addProperty("imageUrl", photo.toURI().toString())
+        students[1].asJsonObject.addProperty("imageUrl", File(photo.parentFile, "missing-${photo.name}").toURI().toString())
+        open("tutor", "MATH10")
+        val loaded = view<ImageView>(R.id.iv_student_1)
+        val end = System.currentTimeMillis() + 10_000
+        while (loaded.drawable !is BitmapDrawable && System.currentTimeMillis() < end) idle()
+        assertEquals(8, (loaded.drawable as BitmapDrawable).bitmap.width)
+        assertEquals(R.drawable.ic_profile_placeholder, shadowOf(view<ImageView>(R.id.iv_student_2).drawable).createdFromResId)
+        assertEquals("Priya Singh", view<ImageView>(R.id.iv_student_2).contentDescription)
     }
 
     @Test
