@@ -537,9 +537,8 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      */
     private fun onDateRangeChecked(checkedId: Int) {
         when (checkedId) {
-            // The zero option clears both bounds, meaning no date filter; so does no option (0 or
-            // -1), which rolls unapplied dates back when the sheet closes.
-            R.id.radio_btn_zero, 0, -1 -> {
+            // The zero option clears both bounds, meaning no date filter.
+            R.id.radio_btn_zero -> {
                 startDate = null
                 endDate = null
             }

@@ -193,8 +193,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     }
 
     override fun onCoursesLoaded(coursesData: ArrayList<CourseModel>) {
-        batchesViewMore?.visibility = if (coursesData.size > 5) View.VISIBLE else View.GONE
-        batchesViewMore?.text = getString(R.string.view_more)
+        coursesViewMore?.visibility = if (coursesData.size > 5) View.VISIBLE else View.GONE
+        coursesViewMore?.text = getString(R.string.view_more)
 
         courseAdapter?.setItems(coursesData.map { courseModel ->
             MyBottomSheetDTO(courseModel.name!!, null, courseModel.id)
@@ -395,6 +395,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         closeButton = filterView?.findViewById(R.id.iv_close)
 
         batchesViewMore = filterView?.findViewById(R.id.tv_view_more_less)
+        coursesViewMore = filterView?.findViewById(R.id.tv_courses_view_more_less)
         headingText = filterView?.findViewById(R.id.tv_heading)
         batchesCountText = filterView?.findViewById(R.id.tv_batches_count)
         coursesCountText = filterView?.findViewById(R.id.tv_Courses_count)
@@ -620,8 +621,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                     startDateString = dateFormat?.format(startDate?.time)
                     endDateString = null
                 }
-                // Sends no dates at all; so does no option (0 or -1), which rolls unapplied dates back on close.
-                R.id.radio_btn_zero, 0, -1 -> {
+                // Sends no dates at all.
+                R.id.radio_btn_zero -> {
                     startDateString = null
                     endDateString = null
                 }

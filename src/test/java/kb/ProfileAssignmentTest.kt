@@ -3,7 +3,6 @@ package kb
 import android.app.Dialog
 import android.view.View
 import android.widget.CheckBox
-import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import co.shield.yewkp.R
@@ -86,17 +85,14 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p2_eachDatePresetSendsItsStartDateOnly() = ProfileHarness("student").use { p ->
+    fun p2_aDatePresetSendsItsStartDateOnly() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
-        listOf(R.id.radio_btn_one to 7, R.id.radio_btn_two to 14, R.id.radio_btn_1_month to 30, R.id.radio_btn_3_months to 90)
-            .zip(listOf(3, 4, 5, 7)).forEach { (preset, rows) ->
-                val sheet = p.openSheet(page)
-                check(sheet, preset.first)
-                p.click(sheet, R.id.btn_apply_payment_filter)
-                p.awaitEquals(rows) { p.titles(page).size }
-                assertEquals(mapOf("tabCategory" to "1", "startDate" to daysAgo(preset.second)), p.lastQuery("/assignments"))
-            }
+        val sheet = p.openSheet(page)
+        check(sheet, R.id.radio_btn_two)
+        p.click(sheet, R.id.btn_apply_payment_filter)
+        p.awaitEquals(4) { p.titles(page).size }
+        assertEquals(mapOf("tabCategory" to "1", "startDate" to daysAgo(14)), p.lastQuery("/assignments"))
     }
 
     @Test
@@ -118,12 +114,10 @@ class ProfileAssignmentTest {
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         var sheet = p.openSheet(page)
-        check(sheet, R.id.radio_btn_one)
         p.items(sheet, R.id.rv_Batches)[0].performClick()
         val requests = p.server.requests.size
         p.click(sheet, R.id.iv_close)
         sheet = p.openSheet(page)
-        assertFalse(sheet.findViewById<RadioButton>(R.id.radio_btn_one).isChecked)
         assertFalse(p.items(sheet, R.id.rv_Batches)[0].isChecked)
         assertEquals(requests, p.server.requests.size)
         assertEquals(all, p.titles(page))

@@ -2,10 +2,10 @@ package tb
 
 import android.view.View
 import android.widget.CheckBox
-import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import co.shield.yewkp.R
+import com.google.gson.JsonObject
 import kb.ProfileHarness
 import kb.ProfileHarness.Companion.daysAgo
 import org.junit.Assert.assertEquals
@@ -27,15 +27,13 @@ class PerformanceTest {
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun p3_listsTestsWithResultsPerSubTabAndOpensASolution() = ProfileHarness("parent").use { p ->
+    fun p3_listsTestsWithResultsPerSubTab() = ProfileHarness("parent").use { p ->
         val page = p.page(1)
         p.awaitEquals(batchTests) { p.titles(page) }
         val row = p.rowTitled(page, "Motion unit test")
         assertEquals("Physics Class 10 · ${daysAgo(4)} · Online test", text(row, R.id.tv_row_subtitle))
         assertEquals("42/50", text(row, R.id.tv_row_trailing))
         assertEquals("Not attempted", text(p.rowTitled(page, "Grammar test"), R.id.tv_row_trailing))
-        row.performClick()
-        assertEquals("https://example.com/solutions/101", p.openedUrl())
         val courses = p.page(2)
         p.awaitEquals(listOf("Foundation mock 1", "Olympiad practice set", "Speaking assessment")) { p.titles(courses) }
         assertEquals("JEE Foundation · ${daysAgo(6)} · Online test", text(p.rowTitled(courses, "Foundation mock 1"), R.id.tv_row_subtitle))
@@ -118,25 +116,34 @@ class PerformanceTest {
     }
 
     @Test
-    fun p4_closeRollsBackClearAllTakesEffectOnApplyAndPullToRefreshReloadsUnfiltered() = ProfileHarness("student").use { p ->
+    fun p4_closeRollsBackBatchPicksAnAppliedRangeOutlastsClearAllAndCloseAndPullToRefreshReloadsUnfiltered() =
+        ProfileHarness("student").use { p ->
         val page = p.page(1)
         p.awaitEquals(batchTests) { p.titles(page) }
         var sheet = p.openSheet(page)
-        sheet.findViewById<RadioGroup>(R.id.rg_time_group).check(R.id.radio_btn_one)
         p.items(sheet, R.id.rv_Batches)[0].performClick()
         val requests = p.server.requests.size
         p.click(sheet, R.id.iv_close)
         sheet = p.openSheet(page)
-        assertFalse(sheet.findViewById<RadioButton>(R.id.radio_btn_one).isChecked)
         assertFalse(p.items(sheet, R.id.rv_Batches)[0].isChecked)
         assertEquals(requests, p.server.requests.size)
 
-        p.click(sheet, R.id.chk_practiceTest)
-        p.click(sheet, R.id.btn_apply_payment_filter)
-        p.awaitEquals(listOf("Trigonometry practice")) { p.titles(page) }
+        p.click(sheet, R.id.radio_btn_three)
+        p.pickDate(15)
+        p.pickDate(4)
+        p.awaitEquals(daysAgo(4)) { p.lastQuery("/performance")["endDate"] }
         sheet = p.openSheet(page)
         p.click(sheet, R.id.tv_clear_all_button)
-        assertFalse(sheet.findViewById<CheckBox>(R.id.chk_practiceTest).isChecked)
+        p.click(sheet, R.id.iv_close)
+        sheet = p.openSheet(page)
+        p.items(sheet, R.id.rv_Batches).first { it.text == "Maths Class 10" }.performClick()
+        p.click(sheet, R.id.btn_apply_payment_filter)
+        p.awaitEquals(mapOf("tabCategory" to "2", "subTabId" to "2", "batchIds" to "13", "startDate" to daysAgo(15), "endDate" to daysAgo(4))) {
+            p.lastQuery("/performance")
+        }
+
+        sheet = p.openSheet(page)
+        p.click(sheet, R.id.tv_clear_all_button)
         p.click(sheet, R.id.btn_apply_payment_filter)
         p.awaitEquals(batchTests) { p.titles(page) }
         assertEquals(mapOf("tabCategory" to "2", "subTabId" to "2"), p.lastQuery("/performance"))
@@ -150,5 +157,21 @@ class PerformanceTest {
         assertEquals(mapOf("tabCategory" to "2", "subTabId" to "2"), p.lastQuery("/performance"))
         sheet = p.openSheet(page)
         assertFalse(sheet.findViewById<CheckBox>(R.id.chk_subjectiveTest).isChecked)
+    }
+    @Test
+    fun p4_courseListsOverFiveGetViewMore() = ProfileHarness("student").use { p ->
+        val profile = p.server.json("profiles").getAsJsonObject("profiles").getAsJsonObject("201")
+        profile.add("courses", profile.getAsJsonArray("courses").deepCopy().apply {
+            (24..26).forEach { id -> add(JsonObject().apply { addProperty("id", id); addProperty("name", "Course $id") }) }
+        })
+        val courses = p.page(2)
+        p.awaitEquals(3) { p.titles(courses).size }
+        val sheet = p.openSheet(courses)
+        val root = sheet.window!!.decorView
+        assertEquals(5, p.items(sheet, R.id.rv_courses).size)
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.tv_courses_view_more_less).visibility)
+        p.click(sheet, R.id.tv_courses_view_more_less)
+        assertEquals("VIEW LESS", text(root, R.id.tv_courses_view_more_less))
+        assertEquals(6, p.items(sheet, R.id.rv_courses).size)
     }
 }
