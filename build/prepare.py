@@ -3,10 +3,9 @@
 
 Unzips the AARs that Maven resolved (lists written by dependency:build-classpath) onto the
 class folders, rewrites their resources into forms Debian's aapt reads, runs aapt on the app's
-resources and the libraries' (R classes and resources.ap_), writes Robolectric's
-test_config.properties, and copies the sources that compile (all of src/main/java but the
-excluded paths) to target/generated-sources/main.
-Arguments: extra R packages (colon separated), excluded paths (whitespace separated).
+resources and the libraries' (R classes and resources.ap_), and writes Robolectric's
+test_config.properties.
+Argument: extra R packages (colon separated).
 """
 import os, re, shutil, subprocess, sys, zipfile, xml.etree.ElementTree as ET
 
@@ -131,7 +130,6 @@ def newer_framework_apk():
 
 def main():
     packages = [p for p in sys.argv[1].split(':') if p]
-    excluded = sys.argv[2].split() if len(sys.argv) > 2 else []
     classes = os.path.join(T, 'classes')
     test_classes = os.path.join(T, 'test-classes')
     main_aars = aar_list('aars-main.txt')
@@ -153,14 +151,6 @@ def main():
         for n in names:
             if re.match(r'(Dagger\w+|\w+_(Factory|MembersInjector))(\$.*)?\.class$', n):
                 os.remove(os.path.join(root, n))
-
-    # Sources that compile.
-    gen = os.path.join(T, 'generated-sources', 'main')
-    shutil.rmtree(gen, ignore_errors=True)
-    src = os.path.join(BASE, 'src', 'main', 'java')
-    skip = [os.path.normpath(os.path.join(src, e)) for e in excluded]
-    shutil.copytree(src, gen, ignore=lambda d, names: [n for n in names
-                    if os.path.normpath(os.path.join(d, n)) in skip])
 
     # Resources.
     manifest = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')

@@ -63,10 +63,6 @@ object ProfileRoutes {
             item.addProperty(if (item.has("subTabId")) "testDate" else "date", date)
             item.get("batchId")?.let { item.addProperty("batchName", batchNames[it.asInt]) }
             item.get("courseId")?.let { item.addProperty("courseName", courseNames[it.asInt]) }
-            if (!item.has("subTabId")) item.add("deeplink", JsonObject().apply {
-                addProperty("screen", "UTIL_WEBVIEW")
-                addProperty("paramOne", "https://example.com/assignments/${item.get("id").asInt}")
-            })
         }
     }
 }

@@ -13,7 +13,6 @@ object SignIn {
         val edit = context.getSharedPreferences(UserSession.PREFS, Context.MODE_PRIVATE).edit().clear()
             .putInt(UserSession.KEY_USER_ID, user.get("id").asInt)
             .putInt(UserSession.KEY_USER_TYPE, user.get("type").asInt)
-            .putString(UserSession.KEY_USER_NAME, user.get("name").asString)
             .putString(UserSession.KEY_BASE_URL, baseUrl)
         user.get("profileStudentId")?.let { edit.putInt(UserSession.KEY_PROFILE_STUDENT_ID, it.asInt) }
         user.getAsJsonObject("organization")?.let {

@@ -10,9 +10,10 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import co.classplus.app.ClassplusApplication
-import co.classplus.app.di.ScreenInjector
+import co.classplus.app.di.AppComponent
+import co.classplus.app.di.ViewModelFactory
+import javax.inject.Inject
 
 /**
  * The app's base for view-model screens: the view-model factory (set by getComponent().inject), setupViews once the
@@ -20,7 +21,8 @@ import co.classplus.app.di.ScreenInjector
  */
 abstract class BaseFragment : Fragment() {
 
-    lateinit var vmFactory: ViewModelProvider.Factory
+    @Inject
+    lateinit var vmFactory: ViewModelFactory
 
     private var rootView: ViewGroup? = null
     private var progressBar: ProgressBar? = null
@@ -45,7 +47,7 @@ abstract class BaseFragment : Fragment() {
         if (!isDataLoaded) onRefreshData()
     }
 
-    fun getComponent(): ScreenInjector = ScreenInjector((requireActivity().application as ClassplusApplication).component)
+    fun getComponent(): AppComponent = (requireActivity().application as ClassplusApplication).component
 
     /** The root that showProgress draws its progress view on. */
     fun bindRootView(view: ViewGroup) {

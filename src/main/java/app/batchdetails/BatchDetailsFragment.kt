@@ -961,7 +961,7 @@ class BatchDetailsFragment : BaseFragment() {
 
     /**
      * An empty or null list installs an empty adapter, so stale rows are cleared. Non-tutors get
-     * viewAllBatch, which reloads data. Tutors get viewAll, which goes through checkBatchDetails.
+     * tvViewAllBatch, which reloads data. Tutors get tvViewAll, which goes through checkBatchDetails.
      */
     fun bindTimings(timings: ArrayList<Timing>?) {
         if (timings != null && timings.size > 0) {

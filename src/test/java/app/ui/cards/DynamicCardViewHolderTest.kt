@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import co.classplus.app.data.model.common.deeplink.DeeplinkModel
 import co.classplus.app.data.model.dynamiccards.CTAModel
 import co.classplus.app.data.model.dynamiccards.cards.DynamicCardsModel
+import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
 import co.shield.yewkp.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -40,15 +41,18 @@ class DynamicCardViewHolderTest {
     private fun cta(text: String?, screen: String?, icon: String? = null) = CTAModel().apply {
         this.text = text
         this.icon = icon
-        deeplink = screen?.let { DeeplinkModel().apply { this.screen = it } }
+        deeplink = screen?.let { DeeplinkModel().apply { this.screen = it; paramOne = "https://example.com/courses" } }
     }
+
+    /** The web page that the last click opened. */
+    private fun openedPage() = shadowOf(activity).nextStartedActivity.let { it.component?.className to it.getStringExtra(CMSWebviewActivity.PARAM_CMS_URL) }
 
     private fun events() = ShadowLog.getLogsForTag("CardsAnalytics").map { it.msg }
 
     @Test
     fun cardShowsHeadingDescriptionAndSeeAllWhichOpensItsDeeplinkAndLogsTheClick() {
         holder.bindData(Gson().fromJson("""{"heading":"Top courses","headingColor":"#FF4C4C","description":"Picked for you",
-            "seeAll":{"text":"See all","deeplink":{"screen":"COURSES"}}}""", DynamicCardsModel::class.java))
+            "seeAll":{"text":"See all","deeplink":{"screen":"UTIL_WEBVIEW","paramOne":"https://example.com/courses"}}}""", DynamicCardsModel::class.java))
         assertEquals("Top courses", holder.heading!!.text.toString())
         assertEquals(Color.parseColor("#FF4C4C"), holder.heading!!.currentTextColor)
         assertEquals("Picked for you", holder.description!!.text.toString())
@@ -57,8 +61,9 @@ class DynamicCardViewHolderTest {
         assertEquals(View.VISIBLE, holder.seeAllLayout!!.visibility)
         assertEquals(View.GONE, holder.seeAllIcon!!.visibility)
         holder.seeAllLayout!!.performClick()
+        assertEquals(CMSWebviewActivity::class.java.name to "https://example.com/courses", openedPage())
         val event = events().single()
-        assertTrue(event, event.startsWith("cards_generic_see_all_click") && "deeplink=COURSES" in event && "{heading=Top courses}" in event)
+        assertTrue(event, event.startsWith("cards_generic_see_all_click") && "deeplink=UTIL_WEBVIEW" in event && "{heading=Top courses}" in event)
     }
 
     @Test
@@ -101,7 +106,7 @@ class DynamicCardViewHolderTest {
         assertEquals(R.drawable.ic_baseline_arrow_forward_24, shadowOf(holder.seeAllIcon!!.drawable).createdFromResId)
         holder.seeAllLayout!!.performClick()
         assertEquals(emptyList<String>(), events())
-        holder.bindSeeAll(cta("See all", "COURSES"))
+        holder.bindSeeAll(cta("See all", "UTIL_WEBVIEW"))
         holder.seeAllLayout!!.performClick()
         assertTrue(events().single().endsWith("{}"))
         holder.bindSeeAll(null)
@@ -110,12 +115,11 @@ class DynamicCardViewHolderTest {
 
     @Test
     fun viewAllShowsItsTextOpensItsDeeplinkWithoutAnEventAndHidesWithoutAModel() {
-        val viewAll = cta("View all", "COURSES")
-        holder.bindViewAll(viewAll)
+        holder.bindViewAll(cta("View all", "UTIL_WEBVIEW"))
         assertEquals("View all", holder.viewAll!!.text.toString())
         assertEquals(View.VISIBLE, holder.viewAll!!.visibility)
         holder.viewAll!!.performClick()
-        assertEquals(vi.DeeplinkUtils.buildIntent(activity, viewAll.deeplink)?.component, shadowOf(activity).nextStartedActivity?.component)
+        assertEquals(CMSWebviewActivity::class.java.name to "https://example.com/courses", openedPage())
         assertEquals(emptyList<String>(), events())
         holder.bindViewAll(null)
         assertEquals(View.GONE, holder.viewAll!!.visibility)

@@ -1,6 +1,6 @@
 package co.classplus.app.di
 
-import android.content.Context
+import app.batchdetails.BatchDetailsFragment
 import co.classplus.app.data.network.ApiService
 import co.classplus.app.data.session.UserSession
 import dagger.Component
@@ -15,9 +15,9 @@ interface AppComponent {
 
     fun apiService(): ApiService
 
-    fun context(): Context
-
     fun inject(fragment: ProfileAssignmentFragment)
 
     fun inject(fragment: PerformanceFragment)
+
+    fun inject(fragment: BatchDetailsFragment)
 }

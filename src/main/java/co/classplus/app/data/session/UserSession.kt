@@ -16,10 +16,6 @@ class UserSession(context: Context) {
     /** 1 tutor, 2 student, 3 parent. */
     fun getUserType(): Int = prefs.getInt(KEY_USER_TYPE, -1)
 
-    fun getUserName(): String? = prefs.getString(KEY_USER_NAME, null)
-
-    fun isLoggedIn(): Boolean = getUserId() != -1
-
     fun getOrganization(): Organization? =
         if (prefs.contains(KEY_ORG_ID)) Organization(prefs.getInt(KEY_ORG_ID, -1), prefs.getInt(KEY_ORG_GENERIC_SHARE, 0)) else null
 
@@ -34,7 +30,6 @@ class UserSession(context: Context) {
         const val PREFS = "user_session"
         const val KEY_USER_ID = "user_id"
         const val KEY_USER_TYPE = "user_type"
-        const val KEY_USER_NAME = "user_name"
         const val KEY_ORG_ID = "org_id"
         const val KEY_ORG_GENERIC_SHARE = "org_generic_share"
         const val KEY_BASE_URL = "api_base_url"
