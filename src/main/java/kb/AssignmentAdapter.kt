@@ -1,17 +1,14 @@
 package kb
 
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.Assignment.AssignmentModel
 import co.shield.yewkp.R
 import vi.AppConstants.TestType
 import vi.DateConstants
 
 /** The Assignments list: a filter entry on top (calls [onFilterClick]), then one row per assignment. */
-class AssignmentAdapter(private val onFilterClick: () -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class AssignmentAdapter(onFilterClick: () -> Unit) : ProfileListAdapter({ onFilterClick() }) {
 
     interface OnAssignmentClickListener {
         fun onAssignmentClick(assignmentModel: AssignmentModel)
@@ -19,7 +16,6 @@ class AssignmentAdapter(private val onFilterClick: () -> Unit) : RecyclerView.Ad
 
     private val assignments = ArrayList<AssignmentModel>()
     private var listener: OnAssignmentClickListener? = null
-    private var filterApplied = false
 
     fun setOnAssignmentClickListener(listener: OnAssignmentClickListener) {
         this.listener = listener
@@ -38,30 +34,12 @@ class AssignmentAdapter(private val onFilterClick: () -> Unit) : RecyclerView.Ad
     }
 
     /** Marks the filter entry as having filters applied. */
-    fun setFilterApplied(applied: Boolean) {
-        if (filterApplied == applied) return
-        filterApplied = applied
-        notifyItemChanged(0)
-    }
+    fun setFilterApplied(applied: Boolean) = markFilterApplied(applied)
 
-    override fun getItemCount() = assignments.size + 1
+    override fun rowCount() = assignments.size
 
-    override fun getItemViewType(position: Int) = if (position == 0) TYPE_FILTER else TYPE_ASSIGNMENT
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = LayoutInflater.from(parent.context)
-        val layout = if (viewType == TYPE_FILTER) R.layout.item_profile_filter else R.layout.item_profile_row
-        return object : RecyclerView.ViewHolder(inflater.inflate(layout, parent, false)) {}
-    }
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val view = holder.itemView
-        if (position == 0) {
-            bindFilterEntry(view as TextView, filterApplied)
-            view.setOnClickListener { onFilterClick() }
-            return
-        }
-        val assignment = assignments[position - 1]
+    override fun bindRow(view: View, index: Int) {
+        val assignment = assignments[index]
         val context = view.context
         view.findViewById<TextView>(R.id.tv_row_title).text = assignment.name
         view.findViewById<TextView>(R.id.tv_row_subtitle).text = listOfNotNull(
@@ -73,15 +51,8 @@ class AssignmentAdapter(private val onFilterClick: () -> Unit) : RecyclerView.Ad
     }
 
     companion object {
-        private const val TYPE_FILTER = 0
-        private const val TYPE_ASSIGNMENT = 1
-
         /** The format of the dates in the server's lists. */
         const val SERVER_DATE_FORMAT = "yyyy-MM-dd"
-
-        fun bindFilterEntry(view: TextView, applied: Boolean) {
-            view.setText(if (applied) R.string.filters_applied else R.string.filter)
-        }
 
         fun testTypeLabel(context: android.content.Context, testType: Int?): String? = when (testType) {
             TestType.Online.value -> context.getString(R.string.online_test)

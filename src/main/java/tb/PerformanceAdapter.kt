@@ -1,13 +1,12 @@
 package tb
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.student.dashboard.StudentBatchTest
 import co.shield.yewkp.R
 import kb.AssignmentAdapter
+import kb.ProfileListAdapter
 import vi.DateConstants
 
 /**
@@ -15,11 +14,11 @@ import vi.DateConstants
  * then one row per test with its result. [isBatchTest] rows name the batch, the others the course.
  */
 class PerformanceAdapter(
-    private val context: Context?,
+    context: Context?,
     private val tests: ArrayList<StudentBatchTest>,
     private val isBatchTest: Boolean,
-    private val onFilterClick: (Int) -> Unit
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    onFilterClick: (Int) -> Unit
+) : ProfileListAdapter(onFilterClick, context) {
 
     interface OnLoadListener
 
@@ -29,7 +28,6 @@ class PerformanceAdapter(
 
     private var loadListener: OnLoadListener? = null
     private var testClickListener: OnTestClickListener? = null
-    private var filterApplied = false
 
     fun setOnLoadListener(listener: OnLoadListener) {
         loadListener = listener
@@ -45,29 +43,12 @@ class PerformanceAdapter(
     }
 
     /** Marks the filter entry as having filters applied. */
-    fun setLoading(isLoading: Boolean) {
-        if (filterApplied == isLoading) return
-        filterApplied = isLoading
-        notifyItemChanged(0)
-    }
+    fun setLoading(isLoading: Boolean) = markFilterApplied(isLoading)
 
-    override fun getItemCount() = tests.size + 1
+    override fun rowCount() = tests.size
 
-    override fun getItemViewType(position: Int) = if (position == 0) 0 else 1
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val layout = if (viewType == 0) R.layout.item_profile_filter else R.layout.item_profile_row
-        return object : RecyclerView.ViewHolder(LayoutInflater.from(context ?: parent.context).inflate(layout, parent, false)) {}
-    }
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val view = holder.itemView
-        if (position == 0) {
-            AssignmentAdapter.bindFilterEntry(view as TextView, filterApplied)
-            view.setOnClickListener { onFilterClick(holder.bindingAdapterPosition) }
-            return
-        }
-        val test = tests[position - 1]
+    override fun bindRow(view: View, index: Int) {
+        val test = tests[index]
         view.findViewById<TextView>(R.id.tv_row_title).text = test.name
         view.findViewById<TextView>(R.id.tv_row_subtitle).text = listOfNotNull(
             if (isBatchTest) test.batchName else test.courseName,
