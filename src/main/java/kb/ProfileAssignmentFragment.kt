@@ -75,6 +75,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     private val appliedTestTypeIds = HashSet<Int>()
     private val pendingTestTypeIds = HashSet<Int>()
     private var allCoursesSelected: Boolean = false
+    private var allBatchesSelected: Boolean = false
     private var filterTypes: HashMap<String, Int>? = null
     private var testTypeLayout: LinearLayout? = null
     private var onlineTestCheckBox: CheckBox? = null
@@ -84,18 +85,20 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     private var filtersApplied: Boolean = false
     private val coursesRequestType = 3
     private val batchesRequestType = 2
+    /**
+     * Id of the applied date radio button. 0 means none; checkedRadioButtonId gives -1 when
+     * nothing is checked, and hasActiveFilters treats both as no date filter.
+     */
+    var selectedDateRadioId: Int = 0
+    /** Actions that run each time the filter sheet is shown, one per filter section. */
+    private val sheetShownActions = LinkedHashMap<String, (DialogInterface) -> Unit>()
 
     companion object {
         /**
-         * Companion fields are shared by every instance of this fragment, so a date choice or load
-         * flag set in one profile carries over to the next one created in the same process.
+         * Companion fields are shared by every instance of this fragment, so a load flag set in
+         * one profile carries over to the next one created in the same process.
          */
         var dataLoaded = false
-        /**
-         * Id of the applied date radio button. 0 means none; checkedRadioButtonId gives -1 when
-         * nothing is checked, and hasActiveFilters treats both as no date filter.
-         */
-        var selectedDateRadioId: Int = 0
 
         fun newInstance(data: MetaData?, tab: Tab): ProfileAssignmentFragment {
             val fragment = ProfileAssignmentFragment()
@@ -167,7 +170,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         setupFilterViews()
         startCalendar = Calendar.getInstance()
         endCalendar = Calendar.getInstance()
-        dateFormat = SimpleDateFormat(DateTimeUtils.API_DATE_FORMAT, Locale.getDefault())
+        dateFormat = SimpleDateFormat(DateTimeUtils.API_DATE_FORMAT, Locale.ENGLISH)
 
         adapter = AssignmentAdapter { showFilterSheet() }
         adapter?.setOnAssignmentClickListener(this)
@@ -309,10 +312,11 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         offlineTestCheckBox = filterSheetView.findViewById(R.id.chk_offlinetest)
         onlineTestCheckBox = filterSheetView.findViewById(R.id.chk_onlinetest)
 
-        // A dialog keeps a single show listener, so the courses and batches setups replace this
-        // one when they run later. The last filter set up decides what runs when the sheet opens.
+        // A dialog keeps a single show listener, so the courses and batches setups add their
+        // actions to sheetShownActions, which this one runs after expanding the sheet.
         filterSheetDialog.setOnShowListener { dialog ->
             expandFilterSheet(dialog)
+            sheetShownActions.values.forEach { it(dialog) }
         }
 
         setTestTypeListeners()
@@ -443,9 +447,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
         coursesViewMore = filterSheetView.findViewById<TextView>(R.id.tv_courses_view_more_less)!!
         coursesViewMore!!.setOnClickListener { onCoursesViewMoreClick(it) }
-        // Replaces the earlier show listener on the dialog. If the batches filter is set up
-        // afterwards, this one is replaced in turn.
-        filterSheetDialog.setOnShowListener { dialog -> onCourseSheetShown(allCoursesSelect, dialog) }
+        sheetShownActions["Course"] = { dialog -> onCourseSheetShown(allCoursesSelect, dialog) }
     }
 
     /**
@@ -477,7 +479,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     }
 
     /**
-     * Each opening resets the list to courseSheetSelectedIds and collapses it.
+     * Each opening resets the list to appliedCourseIds and collapses it.
      */
     private fun onCourseSheetShown(allCoursesSelect: TextView?, dialog: DialogInterface) {
         if (allCoursesSelected) {
@@ -485,10 +487,10 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         } else
             allCoursesSelect?.text = getString(R.string.select_all)
         coursesAdapter?.clearSelection()
-        coursesAdapter?.setSelectedIds(courseSheetSelectedIds)
+        coursesAdapter?.setSelectedIds(appliedCourseIds)
         if (coursesAdapter?.isExpanded()!!) coursesAdapter?.toggleViewMore()
         coursesViewMore?.text = getString(R.string.view_more)
-        getCoursesCountView()?.text = SelectionTextUtils.coursesSelectedText(requireContext(), courseSheetSelectedIds.size)
+        getCoursesCountView()?.text = SelectionTextUtils.coursesSelectedText(requireContext(), appliedCourseIds.size)
     }
 
     private fun setAllCoursesSelected(selectedAll: Boolean) {
@@ -496,9 +498,8 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     }
 
     private fun onCoursesViewMoreClick(it: View) {
-        // The toggle direction is read from the label. Only the exact text "VIEW MORE" counts as
-        // collapsed, so the view_more string must render that way.
-        if (coursesViewMore?.text.toString() == "VIEW MORE") {
+        // The toggle direction is read from the label: the view_more text counts as collapsed.
+        if (coursesViewMore?.text.toString() == getString(R.string.view_more)) {
             coursesViewMore?.text = getString(R.string.view_less)
         } else
             coursesViewMore?.text = getString(R.string.view_more)
@@ -591,7 +592,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         allBatchesSelect?.setOnClickListener { onBatchesSelectAllClick(allBatchesSelect, it) }
         batchesAdapter?.setSelectionListener(object : SelectableListAdapter.SelectionListener {
             override fun onAllSelectedChanged(allSelected: Boolean) {
-                setAllCoursesSelected(allSelected)
+                allBatchesSelected = allSelected
                 if (allSelected) {
                     allBatchesSelect?.text = getString(R.string.unselect_all)
                 } else {
@@ -608,29 +609,24 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         batchesRecyclerView?.adapter = batchesAdapter
         batchesViewMore = filterSheetView.findViewById<TextView>(R.id.tv_view_more_less)!!
         batchesViewMore!!.setOnClickListener { onBatchesViewMoreClick(it) }
-        // Replaces the earlier show listener. Since showBatches calls this method on every batch
-        // load, this listener is the one in force once batches arrive.
-        filterSheetDialog.setOnShowListener { dialog -> onBatchSheetShown(allBatchesSelect, dialog) }
+        // showBatches calls this method on every batch load, which replaces this action.
+        sheetShownActions["Batches"] = { dialog -> onBatchSheetShown(allBatchesSelect, dialog) }
         closeButton?.setOnClickListener { onBatchSheetCloseClick(it) }
     }
 
-    /**
-     * Shares allCoursesSelected with the courses list. The batches selection listener also writes
-     * that flag, so one list's select-all state affects the other list's label.
-     */
     private fun onBatchesSelectAllClick(allBatchesSelect: TextView, it: View) {
-        if (allCoursesSelected) {
+        if (allBatchesSelected) {
             Handler().post {
                 deselectAllBatches()
             }
             allBatchesSelect.text = getString(R.string.select_all)
-            allCoursesSelected = false
+            allBatchesSelected = false
         } else {
             Handler().post {
                 selectAllBatches()
             }
             allBatchesSelect.text = getString(R.string.deselect_all)
-            allCoursesSelected = true
+            allBatchesSelected = true
         }
     }
 
@@ -644,7 +640,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
     private fun onBatchesViewMoreClick(it: View) {
         // Same label test as the courses list; any other text is taken as expanded.
-        if (batchesViewMore!!.text.toString() == "VIEW MORE") {
+        if (batchesViewMore!!.text.toString() == getString(R.string.view_more)) {
             batchesViewMore?.text = getString(R.string.view_less)
         } else
             batchesViewMore?.text = getString(R.string.view_more)
@@ -656,7 +652,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      * collapsed back.
      */
     private fun onBatchSheetShown(allBatchesSelect: TextView?, dialog: DialogInterface) {
-        if (allCoursesSelected) {
+        if (allBatchesSelected) {
             allBatchesSelect?.text = getString(R.string.deselect_all)
         } else
             allBatchesSelect?.text = getString(R.string.select_all)
@@ -746,9 +742,8 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         batchesViewMore?.text = getString(R.string.view_more)
         val dataList = batches.map { MyBottomSheetDTO(it.name!!, null, it.batchId) }
         batchesAdapter?.setItems(ArrayList(dataList))
-        // Re-runs the batches setup on every load, which makes the batches section visible even
-        // when the tab has no batch filter.
-        setupBatchesFilter()
+        // Re-runs the batches setup on every load, on tabs that have a batch filter.
+        if (filterTypes?.containsKey("Batches") == true) setupBatchesFilter()
     }
 
     override fun showCourses(Courses: ArrayList<CourseModel>) {
@@ -806,6 +801,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     private fun clearFilters() {
         courseSheetSelectedIds.clear()
         appliedBatchIds.clear()
+        appliedCourseIds.clear()
         appliedTestTypeIds.clear()
         selectedDateRadioId = 0
         clearRequested = false
@@ -855,21 +851,20 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
     /**
      * CheckBox toggles isChecked before calling the click listener, so this reads the new state.
-     * It writes appliedTestTypeIds at once, before Apply; Apply then overwrites that set from
-     * pendingTestTypeIds.
+     * It writes pendingTestTypeIds, which Apply copies into appliedTestTypeIds.
      */
     private fun onOnlineTestClick(it: View) {
         if (onlineTestCheckBox!!.isChecked) {
-            appliedTestTypeIds.add(1)
+            pendingTestTypeIds.add(1)
         } else
-            appliedTestTypeIds.remove(1)
+            pendingTestTypeIds.remove(1)
     }
 
     private fun onOfflineTestClick(it: View) {
         if (offlineTestCheckBox!!.isChecked) {
-            appliedTestTypeIds.add(2)
+            pendingTestTypeIds.add(2)
         } else
-            appliedTestTypeIds.remove(2)
+            pendingTestTypeIds.remove(2)
     }
 
     private fun onOnlineTestToggled(isChecked: Boolean) {

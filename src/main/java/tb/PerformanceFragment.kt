@@ -84,6 +84,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private var closeButton: ImageView? = null
     private var coursesList: RecyclerView? = null
     private var allSelected: Boolean = false
+    private var allBatchesSelected: Boolean = false
     private lateinit var filterBottomSheet: BottomSheetDialog
     /**
      * True while the shown data came from the unfiltered load (initial load or pull-to-refresh).
@@ -107,11 +108,11 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private val pendingTestTypeIds: HashSet<Int> = HashSet()
     private val batchFilterType = 2
     private val courseFilterType = 3
+    private var selectedRangeId = 0
+    /** Actions that run each time the filter sheet is shown, one per list. */
+    private val sheetShownActions = LinkedHashMap<String, () -> Unit>()
 
     companion object FragmentFactory {
-        // shared by all instances so the chosen time range survives recreation
-        private var selectedRangeId = 0
-
         fun newInstance(
             profileDetails: MetaData?,
             tab: Tab,
@@ -158,7 +159,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         batchAdapter = SelectionAdapter()
         startDate = Calendar.getInstance()
         endDate = Calendar.getInstance()
-        dateFormat = SimpleDateFormat(DateConstants.DATE_FORMAT, Locale.getDefault())
+        dateFormat = SimpleDateFormat(DateConstants.DATE_FORMAT, Locale.ENGLISH)
 
         loadInitialPerformance() // load initial data
         // Filter sections are built only for keys the sub-tab advertises. With no filter list at
@@ -268,9 +269,9 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         binding.layoutEmptyState.root.visibility = View.VISIBLE
         // Both the empty layout and the list are left visible.
         binding.rvPerformance.visibility = View.VISIBLE
-        // With any stored filter active, the message points at the filters instead of at the
-        // student.
-        if (!hasActiveFilters()) {
+        // With any stored filter active in a filtered result, the message points at the filters
+        // instead of at the student.
+        if (isLoading || !hasActiveFilters()) {
             binding.layoutEmptyState.ivEmptyState.setImageDrawable(
                 AppUtils.getDrawable(
                     R.drawable.empty_performance_tab,
@@ -478,6 +479,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         filterBottomSheet.setOnCancelListener {
         }
 
+        filterBottomSheet.setOnShowListener { sheetShownActions.values.forEach { it() } }
+
         filterBottomSheet.setContentView(filterView!!)
     }
 
@@ -522,24 +525,24 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         testTypeLayout?.visibility = View.VISIBLE
 
         offlineTestCheck?.setOnClickListener {
-            // These click listeners change appliedTestTypeIds directly, alongside the change
-            // listeners that fill pendingTestTypeIds.
-            if (offlineTestCheck!!.isChecked) appliedTestTypeIds.add(2)
-            else appliedTestTypeIds.remove(2)
+            // These click listeners change pendingTestTypeIds, alongside the change listeners;
+            // Apply copies it into appliedTestTypeIds.
+            if (offlineTestCheck!!.isChecked) pendingTestTypeIds.add(2)
+            else pendingTestTypeIds.remove(2)
         }
 
         onlineTestCheck?.setOnClickListener {
-            if (onlineTestCheck!!.isChecked) appliedTestTypeIds.add(1)
-            else appliedTestTypeIds.remove(1)
+            if (onlineTestCheck!!.isChecked) pendingTestTypeIds.add(1)
+            else pendingTestTypeIds.remove(1)
         }
         practiceTestCheck?.setOnClickListener {
-            if (practiceTestCheck!!.isChecked) appliedTestTypeIds.add(3)
-            else appliedTestTypeIds.remove(3)
+            if (practiceTestCheck!!.isChecked) pendingTestTypeIds.add(3)
+            else pendingTestTypeIds.remove(3)
         }
         subjectiveTestCheck?.let { subjective ->
             subjective.setOnClickListener {
-                if (subjective.isChecked) appliedTestTypeIds.add(TestType.Subjective.value)
-                else appliedTestTypeIds.remove(TestType.Subjective.value)
+                if (subjective.isChecked) pendingTestTypeIds.add(TestType.Subjective.value)
+                else pendingTestTypeIds.remove(TestType.Subjective.value)
             }
         }
     }
@@ -648,7 +651,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         }
 
         try {
-            // Restores the range kept in the companion. For a preset, this recomputes its start
+            // Restores the stored range. For a preset, this recomputes its start
             // date from the current time.
             timeRangeGroup?.check(selectedRangeId)
         } catch (e: Exception) {
@@ -783,7 +786,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             courseAdapter?.notifyDataChanged()
         }
 
-        filterBottomSheet.setOnShowListener {
+        sheetShownActions["Course"] = {
             clearRequested = false
 
             courseAdapter?.apply {
@@ -820,20 +823,20 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         val batcheslayout = filterView?.findViewById<LinearLayout>(R.id.ll_batches_filter)
 
         selectAllTextView?.setOnClickListener {
-            if (allSelected) {
+            if (allBatchesSelected) {
                 Handler().post { batchAdapter?.deselectAllItems() }
                 selectAllTextView.text = getString(R.string.select_all)
-                allSelected = false
+                allBatchesSelected = false
             } else {
                 Handler().post { batchAdapter?.selectAllItems() }
                 selectAllTextView.text = getString(R.string.unselect_all)
-                allSelected = true
+                allBatchesSelected = true
             }
         }
 
         batchAdapter?.setSelectionListener(object : SelectionAdapter.SelectionListener {
             override fun onSelectAllChanged(isAllSelected: Boolean) {
-                allSelected = isAllSelected
+                allBatchesSelected = isAllSelected
                 if (isAllSelected) {
                     selectAllTextView?.text = getString(R.string.unselect_all)
                 } else {
@@ -860,7 +863,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             batchAdapter?.notifyDataChanged()
         }
 
-        filterBottomSheet.setOnShowListener {
+        sheetShownActions["Batches"] = {
             clearRequested = false
 
             batchAdapter?.apply {
@@ -870,7 +873,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             }
             batchAdapter?.setSelectionListener(object : SelectionAdapter.SelectionListener {
                 override fun onSelectAllChanged(isAllSelected: Boolean) {
-                    allSelected = isAllSelected
+                    allBatchesSelected = isAllSelected
                     if (isAllSelected) {
                         selectAllTextView?.text = getString(R.string.unselect_all)
                     } else {
@@ -883,7 +886,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                 }
             })
 
-            if (allSelected) selectAllTextView?.text = getString(R.string.unselect_all)
+            if (allBatchesSelected) selectAllTextView?.text = getString(R.string.unselect_all)
             else selectAllTextView?.text = getString(R.string.select_all)
 
             if (batchAdapter?.isAllSelected()!!) batchAdapter?.notifyDataChanged()

@@ -69,6 +69,9 @@ class ProfileAssignmentTest {
         assertEquals(mapOf("tabCategory" to "1", "batchIds" to "11", "courseIds" to "22", "testTypes" to "1"), p.lastQuery("/assignments"))
         assertEquals("Filters applied", p.header(page))
         assertFalse(sheet.isShowing)
+        val again = p.openSheet(page)
+        assertTrue(p.items(again, R.id.rv_courses).first { it.text == "Olympiad Maths" }.isChecked)
+        assertEquals("1 course selected", text(again.window!!.decorView, R.id.tv_Courses_count))
     }
 
     @Test
@@ -93,6 +96,10 @@ class ProfileAssignmentTest {
         p.click(sheet, R.id.btn_apply_payment_filter)
         p.awaitEquals(4) { p.titles(page).size }
         assertEquals(mapOf("tabCategory" to "1", "startDate" to daysAgo(14)), p.lastQuery("/assignments"))
+        ProfileHarness("tutor", 202).use { other ->
+            val otherPage = other.page(0)
+            other.awaitEquals("Nisha Verma has not been given any assignment yet") { text(otherPage, R.id.empty_text) }
+        }
     }
 
     @Test
@@ -106,7 +113,8 @@ class ProfileAssignmentTest {
         p.pickDate(4)
         p.awaitEquals(listOf("Acids and bases lab report", "Quadratic equations set")) { p.titles(page) }
         assertEquals(mapOf("tabCategory" to "1", "startDate" to daysAgo(15), "endDate" to daysAgo(4)), p.lastQuery("/assignments"))
-        assertEquals(R.id.radio_btn_three, ProfileAssignmentFragment.selectedDateRadioId)
+        assertEquals(R.id.radio_btn_three, (p.activity.supportFragmentManager.fragments.first { it is ProfileAssignmentFragment }
+            as ProfileAssignmentFragment).selectedDateRadioId)
     }
 
     @Test
@@ -115,10 +123,14 @@ class ProfileAssignmentTest {
         p.awaitEquals(all) { p.titles(page) }
         var sheet = p.openSheet(page)
         p.items(sheet, R.id.rv_Batches)[0].performClick()
+        p.items(sheet, R.id.rv_courses)[0].performClick()
+        p.click(sheet, R.id.chk_onlinetest)
         val requests = p.server.requests.size
         p.click(sheet, R.id.iv_close)
         sheet = p.openSheet(page)
         assertFalse(p.items(sheet, R.id.rv_Batches)[0].isChecked)
+        assertFalse(p.items(sheet, R.id.rv_courses)[0].isChecked)
+        assertFalse(sheet.findViewById<CheckBox>(R.id.chk_onlinetest).isChecked)
         assertEquals(requests, p.server.requests.size)
         assertEquals(all, p.titles(page))
 
@@ -142,14 +154,19 @@ class ProfileAssignmentTest {
         p.awaitEquals(all) { p.titles(page) }
         var sheet = p.openSheet(page)
         p.items(sheet, R.id.rv_Batches)[0].performClick()
+        p.items(sheet, R.id.rv_courses).first { it.text == "Olympiad Maths" }.performClick()
         p.click(sheet, R.id.btn_apply_payment_filter)
-        p.awaitEquals(listOf("Kinematics worksheet")) { p.titles(page) }
+        p.awaitEquals(listOf("Kinematics worksheet", "Algebra practice", "Number theory problems")) { p.titles(page) }
         p.refresh(page)
         p.awaitEquals(all) { p.titles(page) }
         assertEquals(mapOf("tabCategory" to "1"), p.lastQuery("/assignments"))
         sheet = p.openSheet(page)
         assertFalse(p.items(sheet, R.id.rv_Batches)[0].isChecked)
         assertEquals("0 batches selected", text(sheet.window!!.decorView, R.id.tv_batches_count))
+        p.click(sheet, R.id.radio_btn_three)
+        p.pickDate(15)
+        p.pickDate(4)
+        p.awaitEquals(mapOf("tabCategory" to "1", "startDate" to daysAgo(15), "endDate" to daysAgo(4))) { p.lastQuery("/assignments") }
     }
 
     @Test
@@ -170,6 +187,8 @@ class ProfileAssignmentTest {
         assertTrue(p.items(sheet, R.id.rv_Batches).all(CheckBox::isChecked))
         assertEquals("6 batches selected", text(root, R.id.tv_batches_count))
         assertEquals("Unselect all", text(root, R.id.tv_select_all))
+        p.click(sheet, R.id.tv_courses_select_all)
+        assertTrue(p.items(sheet, R.id.rv_courses).all(CheckBox::isChecked))
         p.click(sheet, R.id.tv_select_all)
         assertTrue(p.items(sheet, R.id.rv_Batches).none(CheckBox::isChecked))
         assertEquals("0 batches selected", text(root, R.id.tv_batches_count))

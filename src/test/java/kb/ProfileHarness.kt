@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.SignIn
 import stubs.StubServer
-import tb.PerformanceFragment
 import java.io.Closeable
 import java.net.URLDecoder
 import java.time.Duration
@@ -31,15 +30,16 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The student profile as a user runs it: stand-in server, signed-in [user], the launcher on [studentId]. */
-class ProfileHarness(user: String, studentId: Int? = null) : Closeable {
-    val server = StubServer()
+/**
+ * The student profile as a user runs it: stand-in server (its data changed first by [prepare]), signed-in [user],
+ * the launcher on [studentId].
+ */
+class ProfileHarness(user: String, studentId: Int? = null, prepare: StubServer.() -> Unit = {}) : Closeable {
+    val server = StubServer().apply(prepare)
     private val scenario: ActivityScenario<StudentProfileActivity>
     lateinit var activity: StudentProfileActivity
 
     init {
-        ProfileAssignmentFragment.selectedDateRadioId = 0
-        PerformanceFragment::class.java.getDeclaredField("selectedRangeId").apply { isAccessible = true }.setInt(null, 0)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         SignIn.signIn(context, server, server.start(), user)
         val intent = Intent(context, StudentProfileActivity::class.java)

@@ -10,6 +10,7 @@ import kb.ProfileHarness
 import kb.ProfileHarness.Companion.daysAgo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,6 +85,10 @@ class PerformanceTest {
             assertEquals("", text(page, R.id.tv_empty_subtitle))
             assertEquals("Filters applied", p.header(page))
         }
+        ProfileHarness("tutor", 202).use { p ->
+            val page = p.page(1)
+            p.awaitEquals("No tests attempted yet") { text(page, R.id.tv_empty_title) }
+        }
     }
 
     @Test
@@ -122,10 +127,12 @@ class PerformanceTest {
         p.awaitEquals(batchTests) { p.titles(page) }
         var sheet = p.openSheet(page)
         p.items(sheet, R.id.rv_Batches)[0].performClick()
+        p.click(sheet, R.id.chk_onlinetest)
         val requests = p.server.requests.size
         p.click(sheet, R.id.iv_close)
         sheet = p.openSheet(page)
         assertFalse(p.items(sheet, R.id.rv_Batches)[0].isChecked)
+        assertFalse(sheet.findViewById<CheckBox>(R.id.chk_onlinetest).isChecked)
         assertEquals(requests, p.server.requests.size)
 
         p.click(sheet, R.id.radio_btn_three)
@@ -173,5 +180,30 @@ class PerformanceTest {
         p.click(sheet, R.id.tv_courses_view_more_less)
         assertEquals("VIEW LESS", text(root, R.id.tv_courses_view_more_less))
         assertEquals(6, p.items(sheet, R.id.rv_courses).size)
+    }
+
+    @Test
+    fun p4_aSubTabWithCourseAndBatchFiltersRollsBackAndSelectsEachListApart() =
+        ProfileHarness("student", prepare = {
+            json("profiles").getAsJsonArray("tabs")[1].asJsonObject.getAsJsonArray("subTabs")[1].asJsonObject
+                .getAsJsonArray("filters").add(JsonObject().apply { addProperty("key", "batchIdColl") })
+        }).use { p ->
+        val courses = p.page(2)
+        p.awaitEquals(3) { p.titles(courses).size }
+        var sheet = p.openSheet(courses)
+        p.waitFor { p.items(sheet, R.id.rv_courses).isNotEmpty() && p.items(sheet, R.id.rv_Batches).isNotEmpty() }
+        p.items(sheet, R.id.rv_courses)[0].performClick()
+        p.items(sheet, R.id.rv_Batches)[0].performClick()
+        p.click(sheet, R.id.iv_close)
+        sheet = p.openSheet(courses)
+        val root = sheet.window!!.decorView
+        assertFalse(p.items(sheet, R.id.rv_courses)[0].isChecked)
+        assertFalse(p.items(sheet, R.id.rv_Batches)[0].isChecked)
+        assertEquals("0 courses selected" to "0 batches selected", text(root, R.id.tv_Courses_count) to text(root, R.id.tv_batches_count))
+
+        p.click(sheet, R.id.tv_courses_select_all)
+        p.click(sheet, R.id.tv_select_all)
+        assertTrue(p.items(sheet, R.id.rv_courses).all(CheckBox::isChecked))
+        assertTrue(p.items(sheet, R.id.rv_Batches).all(CheckBox::isChecked))
     }
 }

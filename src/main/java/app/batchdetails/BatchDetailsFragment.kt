@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -87,6 +88,8 @@ class BatchDetailsFragment : BaseFragment() {
      * Rx bus subscription from subscribeBalance. It is disposed in onDestroy.
      */
     private var disposable: Disposable? = null
+    /** Runs the live card's switch at its scheduled start; cleared on each bind and in onDestroy. */
+    private val liveCardHandler = Handler(Looper.getMainLooper())
     private lateinit var viewModel: BatchDetailsViewModel
     private lateinit var binding: OverviewBinding
 
@@ -111,6 +114,7 @@ class BatchDetailsFragment : BaseFragment() {
         if (disposable != null && !disposable!!.isDisposed) {
             disposable?.dispose()
         }
+        liveCardHandler.removeCallbacksAndMessages(null)
         // After this, every listener?. call in pending callbacks becomes a no-op.
         listener = null
         super.onDestroy()
@@ -360,7 +364,7 @@ class BatchDetailsFragment : BaseFragment() {
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_price_cut)
                 )
                 binding.llChallenges.subheading2.text = info2?.subHeading
-                binding.llChallenges.subheading2.text = info2?.heading
+                binding.llChallenges.heading2.text = info2?.heading
                 ImageUtils.loadBackground(binding.llChallenges.backgroundImage, card.backgroundUrl)
                 binding.llChallenges.ctaText.text = card.cta?.text
                 // "#009AE0" is the fallback text colour when the CTA gives none.
@@ -1082,7 +1086,8 @@ class BatchDetailsFragment : BaseFragment() {
                                 // clamped to 1 ms, so the switch happens almost at once. A
                                 // non-numeric paramOne makes toLongOrNull return null, and no
                                 // callback is posted.
-                                Handler().postDelayed({ updateLiveButton() }, if (time < 0) 1L else time)
+                                liveCardHandler.removeCallbacksAndMessages(null)
+                                liveCardHandler.postDelayed({ updateLiveButton() }, if (time < 0) 1L else time)
                             }
                         } catch (e: Exception) {
                             AppUtils.logException(e)
@@ -1525,7 +1530,7 @@ class BatchDetailsFragment : BaseFragment() {
     }
 
     override fun onPermissionResult(requestCode: Int, hasPermission: Boolean) {
-        if (requestCode != 1 && !hasPermission) {
+        if (requestCode == 1 && !hasPermission) {
             showErrorMessage(R.string.storage_permission_for_announcements)
         }
     }

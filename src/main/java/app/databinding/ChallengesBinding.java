@@ -40,6 +40,9 @@ public final class ChallengesBinding implements ViewBinding {
   public final TextView subheading2;
 
   @NonNull
+  public final TextView heading2;
+
+  @NonNull
   public final TextView ctaText;
 
   @NonNull
@@ -54,7 +57,7 @@ public final class ChallengesBinding implements ViewBinding {
   @NonNull
   public final ImageView footerRightIcon;
 
-  private ChallengesBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull ImageView backgroundImage, @NonNull ImageView icon, @NonNull TextView subheading, @NonNull TextView heading, @NonNull ImageView icon2, @NonNull TextView subheading2, @NonNull TextView ctaText, @NonNull LinearLayout footer, @NonNull ImageView footerLeftIcon, @NonNull TextView footerText, @NonNull ImageView footerRightIcon) {
+  private ChallengesBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull ImageView backgroundImage, @NonNull ImageView icon, @NonNull TextView subheading, @NonNull TextView heading, @NonNull ImageView icon2, @NonNull TextView subheading2, @NonNull TextView heading2, @NonNull TextView ctaText, @NonNull LinearLayout footer, @NonNull ImageView footerLeftIcon, @NonNull TextView footerText, @NonNull ImageView footerRightIcon) {
     this.rootView = rootView;
     this.container = container;
     this.backgroundImage = backgroundImage;
@@ -63,6 +66,7 @@ public final class ChallengesBinding implements ViewBinding {
     this.heading = heading;
     this.icon2 = icon2;
     this.subheading2 = subheading2;
+    this.heading2 = heading2;
     this.ctaText = ctaText;
     this.footer = footer;
     this.footerLeftIcon = footerLeftIcon;
@@ -118,6 +122,12 @@ public final class ChallengesBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_challenges_heading2;
+      TextView heading2 = ViewBindings.findChildViewById(rootView, id);
+      if (heading2 == null) {
+        break missingId;
+      }
+
       id = R.id.tv_challenges_cta;
       TextView ctaText = ViewBindings.findChildViewById(rootView, id);
       if (ctaText == null) {
@@ -148,7 +158,7 @@ public final class ChallengesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChallengesBinding((LinearLayout) rootView, container, backgroundImage, icon, subheading, heading, icon2, subheading2, ctaText, footer, footerLeftIcon, footerText, footerRightIcon);
+      return new ChallengesBinding((LinearLayout) rootView, container, backgroundImage, icon, subheading, heading, icon2, subheading2, heading2, ctaText, footer, footerLeftIcon, footerText, footerRightIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -172,6 +172,7 @@ class BatchDetailsTest {
         assertEquals("Algebra revision on 07 Jan 2030, 10:00 AM with Asha Rao", inCard(R.id.ll_live_stream, R.id.tv_live_subtitle).text.toString())
         assertEquals("JOIN NOW", inCard(R.id.ll_live_stream, R.id.tv_live_join).text.toString())
         assertEquals("Peer challenges", text(R.id.tv_challenges))
+        assertEquals("Points won" to "120 points", text(R.id.tv_challenges_subheading2) to text(R.id.tv_challenges_heading2))
         assertEquals("VIEW SCOREBOARD" to "Win points in this week's challenge", text(R.id.tv_challenges_cta) to text(R.id.tv_challenges_footer))
     }
 

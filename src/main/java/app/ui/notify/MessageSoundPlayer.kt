@@ -12,14 +12,21 @@ class MessageSoundPlayer(private val context: Context) {
 
     /**
      * A failure in create is caught and printed. In that case player keeps its previous value,
-     * which starts as null.
+     * which starts as null; otherwise the previous player is released.
      */
     fun prepare() {
         try {
-            player = MediaPlayer.create(context, R.raw.new_message_sound)
+            val created = MediaPlayer.create(context, R.raw.new_message_sound)
+            player?.release()
+            player = created
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    fun release() {
+        player?.release()
+        player = null
     }
 
     fun isPlayable(): Boolean {

@@ -1,6 +1,7 @@
 package app.ui.notify
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +42,7 @@ class SnackBarToastContinuation(
             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val txtvw: TextView = snackbar?.view?.findViewById<View>(frameworkR.id.snackbar_text) as TextView
             txtvw.setTextAlignment(View.TEXT_ALIGNMENT_CENTER)
-            txtvw.setTextSize(context.resources.getDimensionPixelSize(SspR.dimen._5ssp).toFloat())
+            txtvw.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimensionPixelSize(SspR.dimen._5ssp).toFloat())
             (layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
             // The offset depends on isLong: -190 for long, -250 otherwise.
             if (isLong) snackbar?.view?.setTranslationY(-190f)
