@@ -147,6 +147,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             // When refreshing starts, clear all filter selections and reload default data
             isLoading = true
             clearFilterSelections()
+            resetFilters()
+            selectedCourseIds.clear()
             setBatchAdapterLoading(false)
             // Reload the initial performance data
             loadInitialPerformance()
@@ -805,8 +807,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             // The count shows the applied set, not the adapter's current selection.
             coursesCountText?.text = CountFormatter.formatCourseCount(requireContext(), selectedCourseIds.size)
 
-            // After an unfiltered load, the sheet opens empty even though the id sets still hold
-            // the old values.
+            // After an unfiltered load, the sheet opens empty.
             if (isLoading) clearFilterSelections()
         }
 

@@ -164,6 +164,12 @@ class PerformanceTest {
         assertEquals(mapOf("tabCategory" to "2", "subTabId" to "2"), p.lastQuery("/performance"))
         sheet = p.openSheet(page)
         assertFalse(sheet.findViewById<CheckBox>(R.id.chk_subjectiveTest).isChecked)
+        p.click(sheet, R.id.radio_btn_three)
+        p.pickDate(15)
+        p.pickDate(4)
+        p.awaitEquals(mapOf("tabCategory" to "2", "subTabId" to "2", "startDate" to daysAgo(15), "endDate" to daysAgo(4))) {
+            p.lastQuery("/performance")
+        }
     }
     @Test
     fun p4_courseListsOverFiveGetViewMore() = ProfileHarness("student").use { p ->
