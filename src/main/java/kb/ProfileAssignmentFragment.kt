@@ -69,7 +69,6 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     private var startDate: String? = null
     private var endDate: String? = null
     private val batchSheetSelectedIds = HashSet<Int>()
-    private val courseSheetSelectedIds = HashSet<Int>()
     private val appliedBatchIds = HashSet<Int>()
     private val appliedCourseIds = HashSet<Int>()
     private val appliedTestTypeIds = HashSet<Int>()
@@ -799,7 +798,6 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      * Resets applied state only; resetFilterSelections is what unchecks the views.
      */
     private fun clearFilters() {
-        courseSheetSelectedIds.clear()
         appliedBatchIds.clear()
         appliedCourseIds.clear()
         appliedTestTypeIds.clear()

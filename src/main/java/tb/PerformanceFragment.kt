@@ -148,7 +148,6 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             isLoading = true
             clearFilterSelections()
             resetFilters()
-            selectedCourseIds.clear()
             setBatchAdapterLoading(false)
             // Reload the initial performance data
             loadInitialPerformance()
@@ -271,9 +270,9 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         binding.layoutEmptyState.root.visibility = View.VISIBLE
         // Both the empty layout and the list are left visible.
         binding.rvPerformance.visibility = View.VISIBLE
-        // With any stored filter active in a filtered result, the message points at the filters
-        // instead of at the student.
-        if (isLoading || !hasActiveFilters()) {
+        // With any stored filter active, the message points at the filters instead of at the
+        // student.
+        if (!hasActiveFilters()) {
             binding.layoutEmptyState.ivEmptyState.setImageDrawable(
                 AppUtils.getDrawable(
                     R.drawable.empty_performance_tab,
@@ -489,6 +488,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private fun resetFilters() {
         tempFilterIds.clear()
         selectedBatchIds.clear()
+        selectedCourseIds.clear()
         appliedTestTypeIds.clear()
         selectedRangeId = 0
         startDateString = null

@@ -163,9 +163,7 @@ class ProfileAssignmentTest {
         sheet = p.openSheet(page)
         assertFalse(p.items(sheet, R.id.rv_Batches)[0].isChecked)
         assertEquals("0 batches selected", text(sheet.window!!.decorView, R.id.tv_batches_count))
-        p.click(sheet, R.id.radio_btn_three)
-        p.pickDate(15)
-        p.pickDate(4)
+        p.pickCustomRange(sheet, 15, 4)
         p.awaitEquals(mapOf("tabCategory" to "1", "startDate" to daysAgo(15), "endDate" to daysAgo(4))) { p.lastQuery("/assignments") }
     }
 

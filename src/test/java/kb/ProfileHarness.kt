@@ -106,6 +106,13 @@ class ProfileHarness(user: String, studentId: Int? = null, prepare: StubServer.(
         waitFor { true }
     }
 
+    /** Picks the sheet's custom range, from [fromDaysAgo] to [toDaysAgo]. */
+    fun pickCustomRange(sheet: Dialog, fromDaysAgo: Int, toDaysAgo: Int) {
+        click(sheet, R.id.radio_btn_three)
+        pickDate(fromDaysAgo)
+        pickDate(toDaysAgo)
+    }
+
     fun refresh(page: View) {
         val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (field.get(page) as SwipeRefreshLayout.OnRefreshListener).onRefresh()

@@ -135,9 +135,7 @@ class PerformanceTest {
         assertFalse(sheet.findViewById<CheckBox>(R.id.chk_onlinetest).isChecked)
         assertEquals(requests, p.server.requests.size)
 
-        p.click(sheet, R.id.radio_btn_three)
-        p.pickDate(15)
-        p.pickDate(4)
+        p.pickCustomRange(sheet, 15, 4)
         p.awaitEquals(daysAgo(4)) { p.lastQuery("/performance")["endDate"] }
         sheet = p.openSheet(page)
         p.click(sheet, R.id.tv_clear_all_button)
@@ -164,9 +162,7 @@ class PerformanceTest {
         assertEquals(mapOf("tabCategory" to "2", "subTabId" to "2"), p.lastQuery("/performance"))
         sheet = p.openSheet(page)
         assertFalse(sheet.findViewById<CheckBox>(R.id.chk_subjectiveTest).isChecked)
-        p.click(sheet, R.id.radio_btn_three)
-        p.pickDate(15)
-        p.pickDate(4)
+        p.pickCustomRange(sheet, 15, 4)
         p.awaitEquals(mapOf("tabCategory" to "2", "subTabId" to "2", "startDate" to daysAgo(15), "endDate" to daysAgo(4))) {
             p.lastQuery("/performance")
         }
