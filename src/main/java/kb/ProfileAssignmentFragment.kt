@@ -31,7 +31,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import ks.JsonMapper
+import com.google.gson.Gson
 import lb.StudentProfileBaseFragment
 import vi.CommonUtils
 import vi.DateTimeUtils
@@ -105,7 +105,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
             bundle.putParcelable(StudentProfileBaseFragment.metaDataKey(), data)
             // The tab travels as a JSON string and the metadata as a Parcelable, under keys from
             // StudentProfileBaseFragment.
-            bundle.putString(StudentProfileBaseFragment.tabKey(), JsonMapper().toJson(tab, Tab::class.java))
+            bundle.putString(StudentProfileBaseFragment.tabKey(), Gson().toJson(tab, Tab::class.java))
             fragment.arguments = bundle
             return fragment
         }

@@ -32,7 +32,7 @@ import javax.inject.Inject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import ks.JsonSerializer
+import com.google.gson.Gson
 import lb.BaseFragment
 import ub.UrlUtils
 import vi.AppConstants.TestType
@@ -122,7 +122,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             val args = Bundle()
             args.putParcelable(BaseFragment.dataKey, profileDetails)
             // Tab goes in as a JSON string, unlike the other two arguments, which are parcelables.
-            args.putString(BaseFragment.tabKey, JsonSerializer().toJson(tab, Tab::class.java))
+            args.putString(BaseFragment.tabKey, Gson().toJson(tab, Tab::class.java))
             args.putParcelable(BaseFragment.subTabKey, subTab)
             fragment.arguments = args
             return fragment

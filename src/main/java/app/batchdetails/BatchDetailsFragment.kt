@@ -38,8 +38,8 @@ import co.classplus.app.ui.tutor.batchdetails.settings.coownerdetails.CownerDeta
 import co.classplus.app.ui.tutor.batchdetails.students.addstudent.addfromcontacts.AddStudentFromContactsActivity
 import co.shield.yewkp.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import gw.Disposable
-import ks.JsonSerializer
+import io.reactivex.rxjava3.disposables.Disposable
+import com.google.gson.Gson
 import le.LiveCardHelper
 import n7.AnalyticsHelper
 import o8.BaseFragment
@@ -490,7 +490,7 @@ class BatchDetailsFragment : BaseFragment() {
         tvOption1.visibility = liveCard.canEdit.isTrue().toVisibility()
         tvOption2.visibility = liveCard.canDelete.isTrue().toVisibility()
         tvOption3.visibility = liveCard.canStartnew.isTrue().toVisibility()
-        val paramList = JsonSerializer().fromJson(
+        val paramList = Gson().fromJson(
             liveCard.cta.deeplink?.paramList, ParamList::class.java
         )
         // The edit option goes through onStartLiveClick, which reopens the session.
@@ -1072,7 +1072,7 @@ class BatchDetailsFragment : BaseFragment() {
                     // arithmetic failure inside is logged and leaves the card as bound.
                     if (liveCard.cta.deeplink != null && liveCard.cta.deeplink?.screen == "AGORA_SCHEDULED") {
                         try {
-                            val paramList = JsonSerializer().fromJson(
+                            val paramList = Gson().fromJson(
                                 liveCard.cta.deeplink?.paramList, ParamList::class.java
                             )
                             val istTime = Calendar.getInstance().timeInMillis
@@ -1784,7 +1784,7 @@ class BatchDetailsFragment : BaseFragment() {
     fun openDeeplink(it: DeeplinkModel) {
         refreshOnResume = true
         if (viewModel.getUserSession().getUserType() == 1) {
-            val paramList = JsonSerializer().fromJson(
+            val paramList = Gson().fromJson(
                 it.paramList,
                 ParamList::class.java
             )

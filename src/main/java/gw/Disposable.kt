@@ -1,3 +1,0 @@
-package gw
-
-typealias Disposable = io.reactivex.rxjava3.disposables.Disposable

@@ -1,4 +1,0 @@
-package ks
-
-/** The app's JSON serializer is Gson. */
-typealias JsonSerializer = com.google.gson.Gson
