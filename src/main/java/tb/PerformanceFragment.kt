@@ -40,7 +40,7 @@ import vi.AppUtils
 import vi.CountFormatter
 import vi.DateConstants
 import app.databinding.FragmentPerformanceBinding
-import xb.DatePickerFragment
+import xb.DatePickerDialogFragment
 
 /**
  * Shows a student's test performance with a bottom-sheet filter. Selections made in the sheet are
@@ -359,7 +359,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
 
     private fun showEndDatePicker(rangeId: Int) {
-        val endDatePickerFragment = DatePickerFragment()
+        val endDatePickerFragment = DatePickerDialogFragment()
         endDatePickerFragment.setTitle(getString(R.string.end_date))
         // The picker opens on the chosen start date. It cannot go before that date or after now,
         // so end is never earlier than start.
@@ -384,7 +384,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             // sheet but not yet applied are not sent.
             applyFilters()
         }
-        endDatePickerFragment.show(requireFragmentManager(), DatePickerFragment.TAG)
+        endDatePickerFragment.show(requireFragmentManager(), DatePickerDialogFragment.TAG)
     }
 
     private fun createFilterSheet() {
@@ -498,7 +498,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
 
     private fun showStartDatePicker(rangeId: Int) {
-        val startDatePickerFragment = DatePickerFragment()
+        val startDatePickerFragment = DatePickerDialogFragment()
         startDatePickerFragment.setTitle(getString(R.string.start_date))
         val calendar = Calendar.getInstance()
         startDatePickerFragment.setDate(
@@ -516,7 +516,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             // Start is only stored in the Calendar. Nothing is sent until an end date is chosen.
             showEndDatePicker(rangeId)
         }
-        startDatePickerFragment.show(requireFragmentManager(), DatePickerFragment.TAG)
+        startDatePickerFragment.show(requireFragmentManager(), DatePickerDialogFragment.TAG)
     }
 
     private fun setBatchAdapterLoading(isLoading: Boolean) {

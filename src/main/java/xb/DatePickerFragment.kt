@@ -1,4 +1,0 @@
-package xb
-
-/** The same picker as [DatePickerDialogFragment], under the name the performance tab uses. */
-typealias DatePickerFragment = DatePickerDialogFragment
