@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs P1 and P2: the student profile's Assignments tab, its empty states and its filter sheet. */
+/** The student profile's Assignments tab, its empty states and its filter sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class ProfileAssignmentTest {
@@ -30,7 +30,7 @@ class ProfileAssignmentTest {
     private fun check(dialog: Dialog, id: Int) = dialog.findViewById<RadioGroup>(R.id.rg_time_group).check(id)
 
     @Test
-    fun p1_listsTheStudentsAssignmentsAndOpensOnesPage() = ProfileHarness("student").use { p ->
+    fun listsTheStudentsAssignmentsAndOpensOnesPage() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         assertEquals("Filter", p.header(page))
@@ -40,7 +40,7 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p1_emptyStateNamesWhoHasNoAssignments() {
+    fun emptyStateNamesWhoHasNoAssignments() {
         mapOf(
             "tutor" to "Nisha Verma has not been given any assignment yet",
             "parent" to "Your ward has not been given any assignment yet",
@@ -56,7 +56,7 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p2_filtersByBatchCourseAndTestTypeOnApply() = ProfileHarness("student").use { p ->
+    fun filtersByBatchCourseAndTestTypeOnApply() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         val sheet = p.openSheet(page)
@@ -75,7 +75,7 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p2_filtersThatMatchNothingShowTheFilteredEmptyStateAboveTheFilterEntry() = ProfileHarness("student").use { p ->
+    fun filtersThatMatchNothingShowTheFilteredEmptyStateAboveTheFilterEntry() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         val sheet = p.openSheet(page)
@@ -88,7 +88,7 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p2_aDatePresetSendsItsStartDateOnly() = ProfileHarness("student").use { p ->
+    fun aDatePresetSendsItsStartDateOnly() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         val sheet = p.openSheet(page)
@@ -103,7 +103,7 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p2_customRangeIsRequestedAsSoonAsTheEndDateIsPicked() = ProfileHarness("student").use { p ->
+    fun customRangeIsRequestedAsSoonAsTheEndDateIsPicked() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         val sheet = p.openSheet(page)
@@ -118,7 +118,7 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p2_closeRollsBackUnappliedChoicesAndClearAllTakesEffectOnApply() = ProfileHarness("student").use { p ->
+    fun closeRollsBackUnappliedChoicesAndClearAllTakesEffectOnApply() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         var sheet = p.openSheet(page)
@@ -149,7 +149,7 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p2_pullToRefreshClearsTheFiltersAndReloadsEverything() = ProfileHarness("student").use { p ->
+    fun pullToRefreshClearsTheFiltersAndReloadsEverything() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         var sheet = p.openSheet(page)
@@ -168,7 +168,7 @@ class ProfileAssignmentTest {
     }
 
     @Test
-    fun p2_selectAllAndViewMoreOverFiveItems() = ProfileHarness("student").use { p ->
+    fun selectAllAndViewMoreOverFiveItems() = ProfileHarness("student").use { p ->
         val page = p.page(0)
         p.awaitEquals(all) { p.titles(page) }
         val sheet = p.openSheet(page)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs P3 and P4: the student profile's Performance sub-tabs, their solution pages, empty states and filters. */
+/** The student profile's Performance sub-tabs, their solution pages, empty states and filters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class PerformanceTest {
@@ -28,7 +28,7 @@ class PerformanceTest {
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun p3_listsTestsWithResultsPerSubTab() = ProfileHarness("parent").use { p ->
+    fun listsTestsWithResultsPerSubTab() = ProfileHarness("parent").use { p ->
         val page = p.page(1)
         p.awaitEquals(batchTests) { p.titles(page) }
         val row = p.rowTitled(page, "Motion unit test")
@@ -41,7 +41,7 @@ class PerformanceTest {
     }
 
     @Test
-    fun p3_onlyOnlinePracticeAndSubjectiveTestsWithAValidSolutionUrlOpenIt() = ProfileHarness("student").use { p ->
+    fun onlyOnlinePracticeAndSubjectiveTestsWithAValidSolutionUrlOpenIt() = ProfileHarness("student").use { p ->
         val opened = listOf(1 to batchTests, 2 to listOf("Foundation mock 1", "Olympiad practice set", "Speaking assessment"))
             .flatMap { (index, titles) ->
                 val page = p.page(index)
@@ -61,7 +61,7 @@ class PerformanceTest {
     }
 
     @Test
-    fun p3_emptyStateForStudentParentOthersAndFilters() {
+    fun emptyStateForStudentParentOthersAndFilters() {
         mapOf(
             "student2" to "Nisha Verma has not attempted any test yet",
             "parent" to "Your ward hasn't attempted any test yet",
@@ -92,7 +92,7 @@ class PerformanceTest {
     }
 
     @Test
-    fun p4_filtersByBatchDateAndPracticeOrSubjectiveTestTypes() = ProfileHarness("student").use { p ->
+    fun filtersByBatchDateAndPracticeOrSubjectiveTestTypes() = ProfileHarness("student").use { p ->
         val page = p.page(1)
         p.awaitEquals(batchTests) { p.titles(page) }
         var sheet = p.openSheet(page)
@@ -121,7 +121,7 @@ class PerformanceTest {
     }
 
     @Test
-    fun p4_closeRollsBackBatchPicksAnAppliedRangeOutlastsClearAllAndCloseAndPullToRefreshReloadsUnfiltered() =
+    fun closeRollsBackBatchPicksAnAppliedRangeOutlastsClearAllAndCloseAndPullToRefreshReloadsUnfiltered() =
         ProfileHarness("student").use { p ->
         val page = p.page(1)
         p.awaitEquals(batchTests) { p.titles(page) }
@@ -168,7 +168,7 @@ class PerformanceTest {
         }
     }
     @Test
-    fun p4_courseListsOverFiveGetViewMore() = ProfileHarness("student").use { p ->
+    fun courseListsOverFiveGetViewMore() = ProfileHarness("student").use { p ->
         val profile = p.server.json("profiles").getAsJsonObject("profiles").getAsJsonObject("201")
         profile.add("courses", profile.getAsJsonArray("courses").deepCopy().apply {
             (24..26).forEach { id -> add(JsonObject().apply { addProperty("id", id); addProperty("name", "Course $id") }) }
@@ -185,7 +185,7 @@ class PerformanceTest {
     }
 
     @Test
-    fun p4_aSubTabWithCourseAndBatchFiltersRollsBackAndSelectsEachListApart() =
+    fun aSubTabWithCourseAndBatchFiltersRollsBackAndSelectsEachListApart() =
         ProfileHarness("student", prepare = {
             json("profiles").getAsJsonArray("tabs")[1].asJsonObject.getAsJsonArray("subTabs")[1].asJsonObject
                 .getAsJsonArray("filters").add(JsonObject().apply { addProperty("key", "batchIdColl") })
