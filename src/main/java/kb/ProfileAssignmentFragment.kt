@@ -33,6 +33,7 @@ import java.util.Locale
 import javax.inject.Inject
 import com.google.gson.Gson
 import lb.StudentProfileBaseFragment
+import vi.AppConstants.TestType
 import vi.CommonUtils
 import vi.DateTimeUtils
 import vi.DeeplinkUtils
@@ -734,7 +735,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     override fun showBatches(batches: ArrayList<BatchProgressModel>) {
         // The view-more toggle appears only above five items; for example, six batches show it and
         // five do not. Every batch needs a non-null name.
-        batchesViewMore?.visibility = if (batches.size > 5) {
+        batchesViewMore?.visibility = if (batches.size > SelectableListAdapter.COLLAPSED_COUNT) {
             View.VISIBLE
         } else
             View.GONE
@@ -746,7 +747,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     }
 
     override fun showCourses(Courses: ArrayList<CourseModel>) {
-        coursesViewMore?.visibility = if (Courses.size > 5) {
+        coursesViewMore?.visibility = if (Courses.size > SelectableListAdapter.COLLAPSED_COUNT) {
             View.VISIBLE
         } else
             View.GONE
@@ -828,11 +829,12 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     }
 
     /**
-     * Test type 1 pairs with the online checkbox and 2 with the offline one throughout this class.
+     * TestType.Online pairs with the online checkbox and TestType.Offline with the offline one
+     * throughout this class.
      */
     private fun restoreTestTypeChecks() {
-        onlineTestCheckBox?.isChecked = appliedTestTypeIds.contains(1)
-        offlineTestCheckBox?.isChecked = appliedTestTypeIds.contains(2)
+        onlineTestCheckBox?.isChecked = appliedTestTypeIds.contains(TestType.Online.value)
+        offlineTestCheckBox?.isChecked = appliedTestTypeIds.contains(TestType.Offline.value)
     }
 
     /**
@@ -842,9 +844,9 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     private fun syncTestTypeSelection() {
         pendingTestTypeIds.clear()
         if (onlineTestCheckBox?.isChecked!!)
-            pendingTestTypeIds.add(1)
+            pendingTestTypeIds.add(TestType.Online.value)
         if (offlineTestCheckBox?.isChecked!!)
-            pendingTestTypeIds.add(2)
+            pendingTestTypeIds.add(TestType.Offline.value)
     }
 
     /**
@@ -853,30 +855,30 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      */
     private fun onOnlineTestClick(it: View) {
         if (onlineTestCheckBox!!.isChecked) {
-            pendingTestTypeIds.add(1)
+            pendingTestTypeIds.add(TestType.Online.value)
         } else
-            pendingTestTypeIds.remove(1)
+            pendingTestTypeIds.remove(TestType.Online.value)
     }
 
     private fun onOfflineTestClick(it: View) {
         if (offlineTestCheckBox!!.isChecked) {
-            pendingTestTypeIds.add(2)
+            pendingTestTypeIds.add(TestType.Offline.value)
         } else
-            pendingTestTypeIds.remove(2)
+            pendingTestTypeIds.remove(TestType.Offline.value)
     }
 
     private fun onOnlineTestToggled(isChecked: Boolean) {
         if (isChecked)
-            pendingTestTypeIds.add(1)
+            pendingTestTypeIds.add(TestType.Online.value)
         else
-            pendingTestTypeIds.remove(1)
+            pendingTestTypeIds.remove(TestType.Online.value)
     }
 
     private fun onOfflineTestToggled(isChecked: Boolean) {
         if (isChecked)
-            pendingTestTypeIds.add(2)
+            pendingTestTypeIds.add(TestType.Offline.value)
         else
-            pendingTestTypeIds.remove(2)
+            pendingTestTypeIds.remove(TestType.Offline.value)
     }
 
     // Only reads the user id; no event is sent

@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import com.google.gson.Gson
+import kb.SelectableListAdapter
 import lb.BaseFragment
 import ub.UrlUtils
 import vi.AppConstants.TestType
@@ -195,7 +196,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     }
 
     override fun onCoursesLoaded(coursesData: ArrayList<CourseModel>) {
-        coursesViewMore?.visibility = if (coursesData.size > 5) View.VISIBLE else View.GONE
+        coursesViewMore?.visibility = if (coursesData.size > SelectableListAdapter.COLLAPSED_COUNT) View.VISIBLE else View.GONE
         coursesViewMore?.text = getString(R.string.view_more)
 
         courseAdapter?.setItems(coursesData.map { courseModel ->
@@ -260,7 +261,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     }
 
     override fun onBatchProgressLoaded(batches: ArrayList<BatchProgressModel>) {
-        batchesViewMore?.visibility = if (batches.size > 5) View.VISIBLE else View.GONE
+        batchesViewMore?.visibility = if (batches.size > SelectableListAdapter.COLLAPSED_COUNT) View.VISIBLE else View.GONE
         batchesViewMore?.text = getString(R.string.view_more)
         presenter.updateBatchProgress(batches)
     }
@@ -308,11 +309,10 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
 
     private fun restoreTestTypeChecks() {
-        // The ids mirror the mapping in bindCheckboxListeners: 1 online, 2 offline, 3 practice,
-        // plus TestType.Subjective.value.
-        onlineTestCheck?.isChecked = appliedTestTypeIds.contains(1)
-        offlineTestCheck?.isChecked = appliedTestTypeIds.contains(2)
-        practiceTestCheck?.isChecked = appliedTestTypeIds.contains(3)
+        // The ids mirror the mapping in bindCheckboxListeners.
+        onlineTestCheck?.isChecked = appliedTestTypeIds.contains(TestType.Online.value)
+        offlineTestCheck?.isChecked = appliedTestTypeIds.contains(TestType.Offline.value)
+        practiceTestCheck?.isChecked = appliedTestTypeIds.contains(TestType.Practice.value)
         subjectiveTestCheck?.isChecked = appliedTestTypeIds.contains(TestType.Subjective.value)
     }
 
@@ -529,17 +529,17 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         offlineTestCheck?.setOnClickListener {
             // These click listeners change pendingTestTypeIds, alongside the change listeners;
             // Apply copies it into appliedTestTypeIds.
-            if (offlineTestCheck!!.isChecked) pendingTestTypeIds.add(2)
-            else pendingTestTypeIds.remove(2)
+            if (offlineTestCheck!!.isChecked) pendingTestTypeIds.add(TestType.Offline.value)
+            else pendingTestTypeIds.remove(TestType.Offline.value)
         }
 
         onlineTestCheck?.setOnClickListener {
-            if (onlineTestCheck!!.isChecked) pendingTestTypeIds.add(1)
-            else pendingTestTypeIds.remove(1)
+            if (onlineTestCheck!!.isChecked) pendingTestTypeIds.add(TestType.Online.value)
+            else pendingTestTypeIds.remove(TestType.Online.value)
         }
         practiceTestCheck?.setOnClickListener {
-            if (practiceTestCheck!!.isChecked) pendingTestTypeIds.add(3)
-            else pendingTestTypeIds.remove(3)
+            if (practiceTestCheck!!.isChecked) pendingTestTypeIds.add(TestType.Practice.value)
+            else pendingTestTypeIds.remove(TestType.Practice.value)
         }
         subjectiveTestCheck?.let { subjective ->
             subjective.setOnClickListener {
@@ -566,18 +566,18 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
     private fun bindCheckboxListeners() {
         onlineTestCheck?.setOnCheckedChangeListener { _, checked ->
-            if (checked) pendingTestTypeIds.add(1)
-            else pendingTestTypeIds.remove(1)
+            if (checked) pendingTestTypeIds.add(TestType.Online.value)
+            else pendingTestTypeIds.remove(TestType.Online.value)
         }
 
         offlineTestCheck?.setOnCheckedChangeListener { _, checked ->
-            if (checked) pendingTestTypeIds.add(2)
-            else pendingTestTypeIds.remove(2)
+            if (checked) pendingTestTypeIds.add(TestType.Offline.value)
+            else pendingTestTypeIds.remove(TestType.Offline.value)
         }
 
         practiceTestCheck?.setOnCheckedChangeListener { _, checked ->
-            if (checked) pendingTestTypeIds.add(3)
-            else pendingTestTypeIds.remove(3)
+            if (checked) pendingTestTypeIds.add(TestType.Practice.value)
+            else pendingTestTypeIds.remove(TestType.Practice.value)
         }
 
         subjectiveTestCheck?.setOnCheckedChangeListener { _, checked ->
@@ -730,9 +730,9 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
     private fun collectTestTypeIds() {
         pendingTestTypeIds.clear()
-        if (onlineTestCheck?.isChecked == true) pendingTestTypeIds.add(1)
-        if (offlineTestCheck?.isChecked == true) pendingTestTypeIds.add(2)
-        if (practiceTestCheck?.isChecked == true) pendingTestTypeIds.add(3)
+        if (onlineTestCheck?.isChecked == true) pendingTestTypeIds.add(TestType.Online.value)
+        if (offlineTestCheck?.isChecked == true) pendingTestTypeIds.add(TestType.Offline.value)
+        if (practiceTestCheck?.isChecked == true) pendingTestTypeIds.add(TestType.Practice.value)
         if (subjectiveTestCheck?.isChecked == true) pendingTestTypeIds.add(TestType.Subjective.value)
 
 
