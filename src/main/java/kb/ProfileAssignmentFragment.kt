@@ -130,15 +130,15 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         }
     }
 
-    override fun showAssignments(batches: ArrayList<AssignmentModel>) {
+    override fun showAssignments(assignments: ArrayList<AssignmentModel>) {
         showEmptyState(true)
-        adapter?.addAssignments(batches)
+        adapter?.addAssignments(assignments)
     }
 
     @SuppressLint("SetTextI18n")
-    override fun showFilteredAssignments(batches: ArrayList<AssignmentModel>) {
+    override fun showFilteredAssignments(assignments: ArrayList<AssignmentModel>) {
         showEmptyState(true)
-        adapter?.addAssignments(batches)
+        adapter?.addAssignments(assignments)
     }
 
     override fun onAssignmentsLoadFailed() {
@@ -454,7 +454,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      * The adapter change is posted to this thread's looper, so it runs after this handler has
      * already set the label and the flag.
      */
-    private fun onCoursesSelectAllClick(allCoursesSelect: TextView, it: View) {
+    private fun onCoursesSelectAllClick(allCoursesSelect: TextView, view: View) {
         if (allCoursesSelected) {
             Handler().post {
                 deselectAllCourses()
@@ -497,7 +497,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         allCoursesSelected = selectedAll
     }
 
-    private fun onCoursesViewMoreClick(it: View) {
+    private fun onCoursesViewMoreClick(view: View) {
         // The toggle direction is read from the label: the view_more text counts as collapsed.
         if (coursesViewMore?.text.toString() == getString(R.string.view_more)) {
             coursesViewMore?.text = getString(R.string.view_less)
@@ -578,9 +578,9 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      * Closing the sheet here runs the dismiss listener, which re-checks the last applied date
      * option. The custom range is recorded only once an end date is picked.
      */
-    private fun onCustomDateClick(it: View) {
+    private fun onCustomDateClick(view: View) {
         batchesAdapter?.getSelectedIds()?.let { ids -> batchSheetSelectedIds.addAll(ids) }
-        showStartDatePicker(it.id)
+        showStartDatePicker(view.id)
         filterSheetDialog.dismiss()
     }
 
@@ -614,7 +614,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         closeButton?.setOnClickListener { onBatchSheetCloseClick(it) }
     }
 
-    private fun onBatchesSelectAllClick(allBatchesSelect: TextView, it: View) {
+    private fun onBatchesSelectAllClick(allBatchesSelect: TextView, view: View) {
         if (allBatchesSelected) {
             Handler().post {
                 deselectAllBatches()
@@ -638,7 +638,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         batchesAdapter?.deselectAll()
     }
 
-    private fun onBatchesViewMoreClick(it: View) {
+    private fun onBatchesViewMoreClick(view: View) {
         // Same label test as the courses list; any other text is taken as expanded.
         if (batchesViewMore!!.text.toString() == getString(R.string.view_more)) {
             batchesViewMore?.text = getString(R.string.view_less)
@@ -669,27 +669,27 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         getBatchesCountView()?.text = SelectionTextUtils.batchesSelectedText(requireContext(), appliedBatchIds.size)
     }
 
-    private fun onBatchSheetCloseClick(it: View) {
+    private fun onBatchSheetCloseClick(view: View) {
         filterSheetDialog.dismiss()
     }
 
     private fun getBatchesCountView() = batchesCountView
     private fun getCoursesCountView() = coursesCountView
     private fun showStartDatePicker(radioId: Int) {
-        val selectedDate = DatePickerDialogFragment()
-        selectedDate.setTitle(getString(R.string.start_date))
+        val datePickerDialog = DatePickerDialogFragment()
+        datePickerDialog.setTitle(getString(R.string.start_date))
         // The lazy calendar is created on its first read below, so the start picker opens on
         // today. Its selectable range runs from the epoch up to now.
         val calendar by lazy {
             Calendar.getInstance()
         }
-        selectedDate.setDate(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH])
-        selectedDate.setMinDate(0L)
-        selectedDate.setMaxDate(System.currentTimeMillis())
-        selectedDate.setOnDateSetListener { year, month, day ->
+        datePickerDialog.setDate(calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH])
+        datePickerDialog.setMinDate(0L)
+        datePickerDialog.setMaxDate(System.currentTimeMillis())
+        datePickerDialog.setOnDateSetListener { year, month, day ->
             onStartDateSelected(radioId, year, month, day)
         }
-        selectedDate.show(fragmentManager!!, DatePickerDialogFragment.TAG)
+        datePickerDialog.show(fragmentManager!!, DatePickerDialogFragment.TAG)
     }
 
     /**
@@ -746,14 +746,14 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         if (filterTypes?.containsKey("Batches") == true) setupBatchesFilter()
     }
 
-    override fun showCourses(Courses: ArrayList<CourseModel>) {
-        coursesViewMore?.visibility = if (Courses.size > SelectableListAdapter.COLLAPSED_COUNT) {
+    override fun showCourses(courses: ArrayList<CourseModel>) {
+        coursesViewMore?.visibility = if (courses.size > SelectableListAdapter.COLLAPSED_COUNT) {
             View.VISIBLE
         } else
             View.GONE
         coursesViewMore?.text = getString(R.string.view_more)
         // Every course needs a non-null name because of !!.
-        val dataList = Courses.map { MyBottomSheetDTO(it.name!!, null, it.id) }
+        val dataList = courses.map { MyBottomSheetDTO(it.name!!, null, it.id) }
         coursesAdapter?.setItems(ArrayList(dataList))
     }
 
@@ -853,14 +853,14 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      * CheckBox toggles isChecked before calling the click listener, so this reads the new state.
      * It writes pendingTestTypeIds, which Apply copies into appliedTestTypeIds.
      */
-    private fun onOnlineTestClick(it: View) {
+    private fun onOnlineTestClick(view: View) {
         if (onlineTestCheckBox!!.isChecked) {
             pendingTestTypeIds.add(TestType.Online.value)
         } else
             pendingTestTypeIds.remove(TestType.Online.value)
     }
 
-    private fun onOfflineTestClick(it: View) {
+    private fun onOfflineTestClick(view: View) {
         if (offlineTestCheckBox!!.isChecked) {
             pendingTestTypeIds.add(TestType.Offline.value)
         } else

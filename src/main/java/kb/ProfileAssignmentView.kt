@@ -8,12 +8,12 @@ import co.classplus.app.data.model.studentprofile.course.CourseModel
 interface ProfileAssignmentView {
     fun showRefreshing()
     fun hideRefreshing()
-    fun showAssignments(batches: ArrayList<AssignmentModel>)
-    fun showFilteredAssignments(batches: ArrayList<AssignmentModel>)
+    fun showAssignments(assignments: ArrayList<AssignmentModel>)
+    fun showFilteredAssignments(assignments: ArrayList<AssignmentModel>)
 
     /** The load failed or found no assignments. */
     fun onAssignmentsLoadFailed()
     fun reloadAssignments()
     fun showBatches(batches: ArrayList<BatchProgressModel>)
-    fun showCourses(Courses: ArrayList<CourseModel>)
+    fun showCourses(courses: ArrayList<CourseModel>)
 }

@@ -596,8 +596,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         // Preset ranges count back a fixed number of days from now and send only a start date. For
         // example, "1 month" is 30 days and "3 months" is 90 days, across month and year
         // boundaries.
-        timeRangeGroup?.setOnCheckedChangeListener { _, i ->
-            when (i) {
+        timeRangeGroup?.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
                 R.id.radio_btn_one -> with(startDate) {
                     this?.timeInMillis = System.currentTimeMillis()
                     this?.add(Calendar.DAY_OF_YEAR, -7)
