@@ -165,7 +165,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         filterList?.let { setupFilters(it) }
 
         if (tab()?.filters == null)
-            setAdapterLoading(false)
+            setFilterApplied(false)
 
         setupFilterViews()
         startCalendar = Calendar.getInstance()
@@ -185,7 +185,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
         // Starts with the filter flag off. Batches and courses load regardless of tab visibility,
         // so the sheet has its lists ready when opened.
-        setAdapterLoading(false)
+        setFilterApplied(false)
         loadBatches()
         loadCourses()
     }
@@ -205,8 +205,8 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         setDataLoaded(true)
     }
 
-    private fun setAdapterLoading(isLoading: Boolean) {
-        adapter?.setFilterApplied(isLoading)
+    private fun setFilterApplied(applied: Boolean) {
+        adapter?.setFilterApplied(applied)
     }
 
     @SuppressLint("SetTextI18n")
@@ -257,7 +257,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         resetFilterSelections()
         clearFilters()
         dataLoaded = true
-        setAdapterLoading(false)
+        setFilterApplied(false)
         if (!initialLoad) {
             showEmptyState(false)
         }
@@ -265,7 +265,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
     private fun setupFilters(filters: ArrayList<SubTabFilter>) {
         if (filters.isEmpty()) {
-            setAdapterLoading(false)
+            setFilterApplied(false)
             return
         }
         // contains matches substrings, so any key holding one of these words enables that filter.
@@ -728,7 +728,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         startDate = dateFormat?.format(startCalendar?.time)
         endDate = dateFormat?.format(endCalendar?.time)
         selectedDateRadioId = radioId
-        setAdapterLoading(true)
+        setFilterApplied(true)
         requestFilteredAssignments()
     }
 
@@ -763,10 +763,10 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      */
     private fun hasActiveFilters(): Boolean {
         if (appliedBatchIds.isNotEmpty() || selectedDateRadioId > 0 || appliedCourseIds.isNotEmpty() || appliedTestTypeIds.isNotEmpty()) {
-            setAdapterLoading(true)
+            setFilterApplied(true)
             return true
         }
-        setAdapterLoading(false)
+        setFilterApplied(false)
         return false
     }
 

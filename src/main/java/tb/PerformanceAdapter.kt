@@ -43,7 +43,7 @@ class PerformanceAdapter(
     }
 
     /** Marks the filter entry as having filters applied. */
-    fun setLoading(isLoading: Boolean) = markFilterApplied(isLoading)
+    fun setFilterApplied(applied: Boolean) = markFilterApplied(applied)
 
     override fun rowCount() = tests.size
 

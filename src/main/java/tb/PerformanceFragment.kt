@@ -149,7 +149,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             isLoading = true
             clearFilterSelections()
             resetFilters()
-            setBatchAdapterLoading(false)
+            setFilterApplied(false)
             // Reload the initial performance data
             loadInitialPerformance()
         }
@@ -165,9 +165,9 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
         loadInitialPerformance() // load initial data
         // Filter sections are built only for keys the sub-tab advertises. With no filter list at
-        // all, the adapter's loading flag is turned off.
+        // all, the adapter's filter flag is turned off.
         subTabs?.filters?.let(::parseFilters)
-        if (subTabs?.filters == null) setBatchAdapterLoading(false)
+        if (subTabs?.filters == null) setFilterApplied(false)
 
         setupFilterSections()
     }
@@ -241,7 +241,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         binding.rvPerformance.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPerformance.adapter = performanceAdapter
 
-        // Only results of a filtered request update the adapter's loading flag, through the side
+        // Only results of a filtered request update the adapter's filter flag, through the side
         // effect in hasActiveFilters.
         if (!isLoading) {
             hasActiveFilters()
@@ -455,7 +455,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             selectedCourseIds.clear()
             courseAdapter?.getSelectedIds()?.let { selectedCourseIds.addAll(it) }
 
-            // Called for its side effect of updating the adapter's loading flag.
+            // Called for its side effect of updating the adapter's filter flag.
             hasActiveFilters()
             applyFilters()
             filterBottomSheet.dismiss()
@@ -519,8 +519,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         startDatePickerFragment.show(requireFragmentManager(), DatePickerDialogFragment.TAG)
     }
 
-    private fun setBatchAdapterLoading(isLoading: Boolean) {
-        performanceAdapter?.setLoading(isLoading)
+    private fun setFilterApplied(applied: Boolean) {
+        performanceAdapter?.setFilterApplied(applied)
     }
 
     private fun showTestTypeFilter() {
@@ -551,7 +551,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
     /**
      * Radio ids are positive resource ids, so any checked range counts as active; 0 and -1 do not.
-     * This also sets the adapter's loading flag to the result.
+     * This also sets the adapter's filter flag to the result.
      */
     fun hasActiveFilters(): Boolean {
         val hasAny = selectedBatchIds.isNotEmpty() ||
@@ -559,7 +559,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                 selectedRangeId > 0 ||
                 appliedTestTypeIds.isNotEmpty()
 
-        if (!hasAny) setBatchAdapterLoading(false) else setBatchAdapterLoading(true)
+        if (!hasAny) setFilterApplied(false) else setFilterApplied(true)
 
         return hasAny
     }
@@ -706,9 +706,9 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     }
 
     private fun parseFilters(filters: ArrayList<SubTabFilter>) {
-        // An empty filter list turns off the loading flag and builds no sections.
+        // An empty filter list turns off the adapter's filter flag and builds no sections.
         if (filters.isEmpty()) {
-            setBatchAdapterLoading(false)
+            setFilterApplied(false)
             return
         }
         filters.forEach { filter ->
