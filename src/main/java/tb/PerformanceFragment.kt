@@ -785,7 +785,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             } else {
                 coursesViewMore?.text = getString(R.string.view_more)
             }
-            courseAdapter?.notifyDataChanged()
+            courseAdapter?.toggleViewMore()
         }
 
         sheetShownActions["Course"] = {
@@ -801,7 +801,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             if (allSelected) selectAllTextView?.text = getString(R.string.unselect_all)
             else selectAllTextView?.text = getString(R.string.select_all)
 
-            if (courseAdapter?.isAllSelected()!!) courseAdapter?.notifyDataChanged()
+            if (courseAdapter?.isExpanded()!!) courseAdapter?.toggleViewMore()
 
             coursesViewMore?.text = getString(R.string.view_more)
             // The count shows the applied set, not the adapter's current selection.
@@ -861,7 +861,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             } else {
                 batchesViewMore?.text = getString(R.string.view_more)
             }
-            batchAdapter?.notifyDataChanged()
+            batchAdapter?.toggleViewMore()
         }
 
         sheetShownActions["Batches"] = {
@@ -890,7 +890,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             if (allBatchesSelected) selectAllTextView?.text = getString(R.string.unselect_all)
             else selectAllTextView?.text = getString(R.string.select_all)
 
-            if (batchAdapter?.isAllSelected()!!) batchAdapter?.notifyDataChanged()
+            if (batchAdapter?.isExpanded()!!) batchAdapter?.toggleViewMore()
 
             try {
                 // Re-checking fires the range listener, which recomputes preset date strings from

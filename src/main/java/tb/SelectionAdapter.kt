@@ -20,10 +20,4 @@ class SelectionAdapter : SelectableListAdapter() {
     fun selectAllItems() = selectAll()
 
     fun deselectAllItems() = deselectAll()
-
-    /** Expands or collapses the list ("view more"). */
-    fun notifyDataChanged() = toggleViewMore()
-
-    /** Whether the list is expanded. */
-    fun isAllSelected(): Boolean = isExpanded()
 }
