@@ -55,8 +55,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
     @Inject
     lateinit var presenter: PerformancePresenter<PerformanceView>
-    private var batchAdapter: SelectionAdapter? = null
-    private var courseAdapter: SelectionAdapter? = null
+    private var batchAdapter: SelectableListAdapter? = null
+    private var courseAdapter: SelectableListAdapter? = null
     private var startDate: Calendar? = null
     private var endDate: Calendar? = null
     private var startDateString: String? = null // start date sent with the performance request
@@ -157,8 +157,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         // These must exist before parseFilters fills activeFilters and before setupFilterSections
         // reads it.
         activeFilters = HashMap()
-        courseAdapter = SelectionAdapter()
-        batchAdapter = SelectionAdapter()
+        courseAdapter = SelectableListAdapter()
+        batchAdapter = SelectableListAdapter()
         startDate = Calendar.getInstance()
         endDate = Calendar.getInstance()
         dateFormat = SimpleDateFormat(DateConstants.DATE_FORMAT, Locale.ENGLISH)
@@ -749,18 +749,18 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             if (allSelected) {
                 // The adapter change is posted so it runs after the current click handling
                 // returns.
-                Handler().post { courseAdapter?.deselectAllItems() }
+                Handler().post { courseAdapter?.deselectAll() }
                 selectAllTextView.text = getString(R.string.select_all)
                 allSelected = false
             } else {
-                Handler().post { courseAdapter?.selectAllItems() }
+                Handler().post { courseAdapter?.selectAll() }
                 selectAllTextView.text = getString(R.string.unselect_all)
                 allSelected = true
             }
         }
 
-        courseAdapter?.setSelectionListener(object : SelectionAdapter.SelectionListener {
-            override fun onSelectAllChanged(isAllSelected: Boolean) {
+        courseAdapter?.setSelectionListener(object : SelectableListAdapter.SelectionListener {
+            override fun onAllSelectedChanged(isAllSelected: Boolean) {
                 allSelected = isAllSelected
                 if (isAllSelected) {
                     selectAllTextView?.text = getString(R.string.unselect_all)
@@ -769,7 +769,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                 }
             }
 
-            override fun onSelectionCountChanged(count: Int) {
+            override fun onSelectedCountChanged(count: Int) {
                 getCoursesCountView()?.text = CountFormatter.formatCourseCount(requireContext(), count)
             }
         })
@@ -795,7 +795,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                 // Unapplied picks from an earlier, dismissed session are dropped. The sheet
                 // reopens with exactly the applied course ids.
                 clearSelection()
-                restoreSelection(selectedCourseIds)
+                setSelectedIds(selectedCourseIds)
             }
 
             if (allSelected) selectAllTextView?.text = getString(R.string.unselect_all)
@@ -825,18 +825,18 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
         selectAllTextView?.setOnClickListener {
             if (allBatchesSelected) {
-                Handler().post { batchAdapter?.deselectAllItems() }
+                Handler().post { batchAdapter?.deselectAll() }
                 selectAllTextView.text = getString(R.string.select_all)
                 allBatchesSelected = false
             } else {
-                Handler().post { batchAdapter?.selectAllItems() }
+                Handler().post { batchAdapter?.selectAll() }
                 selectAllTextView.text = getString(R.string.unselect_all)
                 allBatchesSelected = true
             }
         }
 
-        batchAdapter?.setSelectionListener(object : SelectionAdapter.SelectionListener {
-            override fun onSelectAllChanged(isAllSelected: Boolean) {
+        batchAdapter?.setSelectionListener(object : SelectableListAdapter.SelectionListener {
+            override fun onAllSelectedChanged(isAllSelected: Boolean) {
                 allBatchesSelected = isAllSelected
                 if (isAllSelected) {
                     selectAllTextView?.text = getString(R.string.unselect_all)
@@ -845,7 +845,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                 }
             }
 
-            override fun onSelectionCountChanged(count: Int) {
+            override fun onSelectedCountChanged(count: Int) {
                 getBatchesCountView()?.text = CountFormatter.formatBatchCount(requireContext(), count)
             }
         })
@@ -870,10 +870,10 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             batchAdapter?.apply {
                 clearSelection()
                 // Reopens with exactly the applied batch ids, discarding unapplied picks.
-                restoreSelection(selectedBatchIds)
+                setSelectedIds(selectedBatchIds)
             }
-            batchAdapter?.setSelectionListener(object : SelectionAdapter.SelectionListener {
-                override fun onSelectAllChanged(isAllSelected: Boolean) {
+            batchAdapter?.setSelectionListener(object : SelectableListAdapter.SelectionListener {
+                override fun onAllSelectedChanged(isAllSelected: Boolean) {
                     allBatchesSelected = isAllSelected
                     if (isAllSelected) {
                         selectAllTextView?.text = getString(R.string.unselect_all)
@@ -882,7 +882,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                     }
                 }
 
-                override fun onSelectionCountChanged(count: Int) {
+                override fun onSelectedCountChanged(count: Int) {
                     getBatchesCountView()?.text = CountFormatter.formatBatchCount(requireContext(), count)
                 }
             })
