@@ -821,7 +821,6 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
 
         val selectAllTextView = filterView?.findViewById<TextView>(R.id.tv_select_all)
-        val batcheslayout = filterView?.findViewById<LinearLayout>(R.id.ll_batches_filter)
 
         selectAllTextView?.setOnClickListener {
             if (allBatchesSelected) {
