@@ -26,10 +26,10 @@ import com.draw.vj.R as frameworkR
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.tabs.TabLayout
 import common.UrlUtils
-import utils.AppUtils
-import utils.DeeplinkUtils
 import utils.TestTypes
 import utils.ViewUtils
+import vi.AppUtils
+import vi.DeeplinkUtils
 
 /**
  * One holder class serves many card layouts. Every lookup is nullable, so a view missing from a
