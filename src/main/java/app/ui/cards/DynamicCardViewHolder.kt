@@ -22,7 +22,7 @@ import co.classplus.app.data.model.dynamiccards.CTAModel
 import co.classplus.app.data.model.dynamiccards.cards.DynamicCardsModel
 import co.classplus.app.ui.custom.HeightWrappingViewPager
 import co.shield.yewkp.R
-import com.draw.vj.R as frameworkR
+import com.google.android.material.R as MaterialR
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.tabs.TabLayout
 import common.UrlUtils
@@ -69,19 +69,19 @@ abstract class DynamicCardViewHolder(itemView: View, val viewType: Int, val cont
     var cardType: Int = TestTypes.CardType.INVALID.value
     var emblemOneText: AppCompatTextView? = itemView.findViewById(R.id.emblemOneText)
     /**
-     * image, content and title resolve ids from frameworkR, not the app's R.
+     * image, content and title resolve ids from Material's R, not the app's R.
      */
-    var image: ImageView? = itemView.findViewById(frameworkR.id.image)
+    var image: ImageView? = itemView.findViewById(MaterialR.id.image)
     var emblemOneIcon: ImageView? = itemView.findViewById(R.id.emblemOneIcon)
     var ctaText: TextView? = itemView.findViewById(R.id.cta)
     var ctaIcon: AppCompatImageView? = itemView.findViewById(R.id.iv_cta)
     var imageBackground: ImageView? = itemView.findViewById(R.id.img_background)
-    var content: View? = itemView.findViewById(frameworkR.id.content)
+    var content: View? = itemView.findViewById(MaterialR.id.content)
     var shimmerContainer: ShimmerFrameLayout? = itemView.findViewById(R.id.shimmer_view_container)
     var adjustableViewPager: HeightWrappingViewPager? = itemView.findViewById(R.id.adjustable_view_pager)
     var boldDotsLayout: TabLayout? = itemView.findViewById(R.id.dots_layout_bold)
     var newDotsLayout: TabLayout? = itemView.findViewById(R.id.dots_layout_new)
-    var title: TextView? = itemView.findViewById(frameworkR.id.title)
+    var title: TextView? = itemView.findViewById(MaterialR.id.title)
     var viewAll: TextView? = itemView.findViewById(R.id.viewAll)
     var description: TextView? = itemView.findViewById(R.id.description)
     var emblemImage: ImageView? = itemView.findViewById(R.id.img_emblem_icon)

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import co.shield.yewkp.R
-import com.draw.vj.R as frameworkR
+import com.google.android.material.R as MaterialR
 import com.google.android.material.snackbar.Snackbar
 import com.intuit.ssp.R as SspR
 
@@ -40,7 +40,7 @@ class SnackBarToastContinuation(
         val layoutParams: FrameLayout.LayoutParams
         if (customSnackLook) {
             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val txtvw: TextView = snackbar?.view?.findViewById<View>(frameworkR.id.snackbar_text) as TextView
+            val txtvw: TextView = snackbar?.view?.findViewById<View>(MaterialR.id.snackbar_text) as TextView
             txtvw.setTextAlignment(View.TEXT_ALIGNMENT_CENTER)
             txtvw.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimensionPixelSize(SspR.dimen._5ssp).toFloat())
             (layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
