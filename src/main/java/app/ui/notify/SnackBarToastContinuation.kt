@@ -21,7 +21,7 @@ class SnackBarToastContinuation(
     private val callback: (Int) -> Unit
 ) {
     /**
-     * State 0 is styled the same as SESSION_TIMER_UPDATE. Any other value outside the four listed
+     * DEFAULT is styled the same as SESSION_TIMER_UPDATE. Any other value outside the four listed
      * types falls through to the plain branch below.
      */
     fun invokeSuspend() {
@@ -29,21 +29,21 @@ class SnackBarToastContinuation(
 
         if (state == SnackBarType.NETWORK_DISCONNECTED.ordinal) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.color_FF4C4C))
         else if (state == SnackBarType.NETWORK_CONNECTED.ordinal) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.color_34C176))
-        else if (state == SnackBarType.SESSION_TIMER_UPDATE.ordinal || state == 0) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.colorSkyBlue))
+        else if (state == SnackBarType.SESSION_TIMER_UPDATE.ordinal || state == SnackBarType.DEFAULT.ordinal) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.colorSkyBlue))
         else if (state == SnackBarType.TUTOR_NETWORK_DISCONNECTED.ordinal) snackbar?.setBackgroundTint(ContextCompat.getColor(context, R.color.gray_dark))
 
         // This list must match the colour chain above. A state coloured there but missing here
         // takes the else branch, which replaces its colour with colorSkyBlue.
         val customSnackLook: Boolean =
-            state == SnackBarType.NETWORK_DISCONNECTED.ordinal || state == SnackBarType.NETWORK_CONNECTED.ordinal || state == SnackBarType.SESSION_TIMER_UPDATE.ordinal || state == SnackBarType.TUTOR_NETWORK_DISCONNECTED.ordinal || state == 0
+            state == SnackBarType.NETWORK_DISCONNECTED.ordinal || state == SnackBarType.NETWORK_CONNECTED.ordinal || state == SnackBarType.SESSION_TIMER_UPDATE.ordinal || state == SnackBarType.TUTOR_NETWORK_DISCONNECTED.ordinal || state == SnackBarType.DEFAULT.ordinal
 
         val layoutParams: FrameLayout.LayoutParams
         if (customSnackLook) {
             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val txtvw: TextView = snackbar?.view?.findViewById<View>(MaterialR.id.snackbar_text) as TextView
-            txtvw.setTextAlignment(View.TEXT_ALIGNMENT_CENTER)
-            txtvw.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimensionPixelSize(SspR.dimen._5ssp).toFloat())
-            (layoutParams as FrameLayout.LayoutParams).gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+            val snackbarText: TextView = snackbar?.view?.findViewById<View>(MaterialR.id.snackbar_text) as TextView
+            snackbarText.setTextAlignment(View.TEXT_ALIGNMENT_CENTER)
+            snackbarText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimensionPixelSize(SspR.dimen._5ssp).toFloat())
+            layoutParams.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
             // The offset depends on isLong: -190 for long, -250 otherwise.
             if (isLong) snackbar?.view?.setTranslationY(-190f)
             else snackbar?.view?.setTranslationY(-250f)
@@ -55,7 +55,7 @@ class SnackBarToastContinuation(
         }
         // Both branches only build the params, and they are applied once here.
         snackbar?.view?.layoutParams = layoutParams
-        snackbar?.setAnimationMode(1)
+        snackbar?.setAnimationMode(Snackbar.ANIMATION_MODE_FADE)
         snackbar?.show()
     }
 }
