@@ -110,20 +110,18 @@ abstract class DynamicCardViewHolder(itemView: View, val viewType: Int, val cont
     }
 
     /**
-     * The context is unused. LinearLayout.VERTICAL has the same value (1) as
-     * StaggeredGridLayoutManager.VERTICAL, so the grid scrolls vertically.
+     * The context is unused. The grid scrolls vertically.
      */
     fun createStaggeredGridLayoutManager(context: Context, spanCount: Int): StaggeredGridLayoutManager {
-        return StaggeredGridLayoutManager(spanCount, LinearLayout.VERTICAL)
+        return StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL)
 
     }
 
     /**
-     * This gives two fixed rows that scroll horizontally. LinearLayoutManager.HORIZONTAL equals
-     * the staggered constant (0).
+     * This gives two fixed rows that scroll horizontally.
      */
     fun createDefaultStaggeredLayoutManager(): RecyclerView.LayoutManager {
-        return StaggeredGridLayoutManager(2, LinearLayoutManager.HORIZONTAL)
+        return StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL)
     }
 
     fun createGridLayoutManager(context: Context, spanCount: Int): GridLayoutManager {
@@ -255,7 +253,7 @@ abstract class DynamicCardViewHolder(itemView: View, val viewType: Int, val cont
                     CardsAnalytics.logCardEvent(
                             dynamicCardViewHolder.itemView.context,
                             dynamicCardViewHolder.absoluteAdapterPosition,
-                            -1,
+                            RecyclerView.NO_POSITION,
                             "cards_generic_see_all_click",
                             null,
                             deepLink,
