@@ -85,7 +85,7 @@ class BatchDetailsFragment : BaseFragment() {
     private var listener: BatchDetailsListener? = null
     private var noticeHistoryItem: NoticeHistoryItem? = null
     /**
-     * Rx bus subscription from subscribeBalance. It is disposed in onDestroy.
+     * Rx bus subscription from subscribeBatchEvents. It is disposed in onDestroy.
      */
     private var disposable: Disposable? = null
     /** Runs the live card's switch at its scheduled start; cleared on each bind and in onDestroy. */
@@ -144,7 +144,7 @@ class BatchDetailsFragment : BaseFragment() {
     }
 
     override fun setupViews(view: View) {
-        val hideEditButtons: Boolean = viewModel.isStudent() || viewModel.hasEditAccess()
+        val hideEditButtons: Boolean = viewModel.isStudent() || viewModel.isParent()
         if (hideEditButtons) {
             binding.ctwibEditBatchDetails.visibility = View.GONE
             binding.ctwibAddBatchTimings.visibility = View.GONE
@@ -181,7 +181,7 @@ class BatchDetailsFragment : BaseFragment() {
         bindShareIcon()
         bindBatch(batch)
         // Subscribes to the app-wide bus. Every event is filtered in onBatchEvent.
-        subscribeBalance()
+        subscribeBatchEvents()
         binding.tvMarkReviewAttendance.setOnClickListener { v: View? -> markAttendance() }
         binding.bDone.setOnClickListener { v: View? -> markAttendance() }
         binding.layoutRecentAnnouncement.container.setOnClickListener { view: View? -> downloadNotice() }
@@ -450,7 +450,7 @@ class BatchDetailsFragment : BaseFragment() {
         }
         // User type 1 skips the eligibility check. Other types need isLiveClassEligible == 1 and a
         // CTA with a deeplink. Otherwise they only see the info sheet.
-        if (viewModel.getUserSession().getUserType() == 1) {
+        if (viewModel.getUserSession().getUserType() == AppConstants.UserType.TUTOR.value) {
             handleCta(liveCard.cta, liveCard.creditsExhaustedMessage)
         } else if (liveCard.isLiveClassEligible == 1) {
             if (liveCard.cta != null && liveCard.cta.deeplink != null) {
@@ -522,7 +522,7 @@ class BatchDetailsFragment : BaseFragment() {
         refreshOnResume = true
         // User type 1 opens the live intent from the session id in paramList. Other types open the
         // scheduled intent built from the card.
-        if (viewModel.getUserSession().getUserType() == 1) {
+        if (viewModel.getUserSession().getUserType() == AppConstants.UserType.TUTOR.value) {
             startActivity(
                 AgoraLiveClassesActivity.createLiveIntent(
                     requireContext(),
@@ -639,7 +639,7 @@ class BatchDetailsFragment : BaseFragment() {
     /**
      * The subscription is kept in disposable so that onDestroy can release it.
      */
-    fun subscribeBalance() {
+    fun subscribeBatchEvents() {
         disposable =
             (requireActivity().applicationContext as ClassplusApplication).getRxBus()
                 .toObservable()
@@ -985,7 +985,7 @@ class BatchDetailsFragment : BaseFragment() {
             }
         } else {
             binding.tvViewAll.visibility = View.GONE
-            if (viewModel.isStudent() || viewModel.hasEditAccess()) {
+            if (viewModel.isStudent() || viewModel.isParent()) {
                 binding.llBatchTimingsViewAll.visibility = View.GONE
             }
             binding.tvViewAllBatch.visibility = View.GONE
@@ -1094,11 +1094,11 @@ class BatchDetailsFragment : BaseFragment() {
                         }
                     }
                 }
-                binding.llLiveStream.joinButton.setOnClickListener { view1: View? ->
+                binding.llLiveStream.joinButton.setOnClickListener { view: View? ->
                     onLiveCardClick(
                         liveCard,
                         alertDialog,
-                        view1
+                        view
                     )
                 }
             } else {
@@ -1155,10 +1155,10 @@ class BatchDetailsFragment : BaseFragment() {
             } else {
                 binding.llLiveStream.editButton.visibility = View.VISIBLE
             }
-            binding.llLiveStream.editButton.setOnClickListener { view1: View? ->
+            binding.llLiveStream.editButton.setOnClickListener { view: View? ->
                 onLiveCardEditClick(
                     liveCard,
-                    view1
+                    view
                 )
             }
         } else {
@@ -1781,69 +1781,69 @@ class BatchDetailsFragment : BaseFragment() {
      * hms stacks start the built intent with the batch name. Other stacks fall back to navigate,
      * except MM_LIVE, where they do nothing. Unknown screens do nothing at all.
      */
-    fun openDeeplink(it: DeeplinkModel) {
+    fun openDeeplink(deeplink: DeeplinkModel) {
         refreshOnResume = true
-        if (viewModel.getUserSession().getUserType() == 1) {
+        if (viewModel.getUserSession().getUserType() == AppConstants.UserType.TUTOR.value) {
             val paramList = Gson().fromJson(
-                it.paramList,
+                deeplink.paramList,
                 ParamList::class.java
             )
-            it.paramSeven = batch?.name
-            when (it.screen) {
+            deeplink.paramSeven = batch?.name
+            when (deeplink.screen) {
                 "MM_LIVE_NEW" -> {
                     if (paramList.stackType == "agora") {
-                        startActivity(DeeplinkUtils.buildIntent(requireContext(), it)?.putExtra("PARAM_BATCH_NAME", batch?.name))
+                        startActivity(DeeplinkUtils.buildIntent(requireContext(), deeplink)?.putExtra("PARAM_BATCH_NAME", batch?.name))
                     } else if (paramList.stackType == "hms") {
-                        startActivity(DeeplinkUtils.buildIntent(requireContext(), it)?.putExtra("PARAM_BATCH_NAME", batch?.name))
+                        startActivity(DeeplinkUtils.buildIntent(requireContext(), deeplink)?.putExtra("PARAM_BATCH_NAME", batch?.name))
                     } else {
-                        DeeplinkUtils.navigate(requireContext(), it)
+                        DeeplinkUtils.navigate(requireContext(), deeplink)
                     }
                 }
 
                 "MM_NEW_SCHEDULED" -> {
                     if (paramList.stackType == "agora") {
-                        startActivity(DeeplinkUtils.buildIntent(requireContext(), it)?.putExtra("PARAM_BATCH_NAME", batch?.name))
+                        startActivity(DeeplinkUtils.buildIntent(requireContext(), deeplink)?.putExtra("PARAM_BATCH_NAME", batch?.name))
                     } else if (paramList.stackType == "hms") {
-                        startActivity(DeeplinkUtils.buildIntent(requireContext(), it)?.putExtra("PARAM_BATCH_NAME", batch?.name))
+                        startActivity(DeeplinkUtils.buildIntent(requireContext(), deeplink)?.putExtra("PARAM_BATCH_NAME", batch?.name))
                     } else {
-                        DeeplinkUtils.navigate(requireContext(), it)
+                        DeeplinkUtils.navigate(requireContext(), deeplink)
                     }
                 }
 
                 "MM_SCHEDULED" -> {
                     if (paramList.stackType == "agora") {
-                        startActivity(DeeplinkUtils.buildIntent(requireContext(), it)?.putExtra("PARAM_BATCH_NAME", batch?.name))
+                        startActivity(DeeplinkUtils.buildIntent(requireContext(), deeplink)?.putExtra("PARAM_BATCH_NAME", batch?.name))
                     } else if (paramList.stackType == "hms") {
-                        DeeplinkUtils.buildIntent(requireContext(), it)?.let { it1 ->
+                        DeeplinkUtils.buildIntent(requireContext(), deeplink)?.let { intent ->
                             startActivity(
-                                it1.putExtra("PARAM_BATCH_NAME", batch?.name)
+                                intent.putExtra("PARAM_BATCH_NAME", batch?.name)
                             )
                         }
                     } else {
-                        DeeplinkUtils.navigate(requireContext(), it)
+                        DeeplinkUtils.navigate(requireContext(), deeplink)
                     }
                 }
                 "MM_LIVE" -> {
                     if (paramList.stackType == "agora") {
-                        startActivity(DeeplinkUtils.buildIntent(requireContext(), it)?.putExtra("PARAM_BATCH_NAME", batch?.name))
+                        startActivity(DeeplinkUtils.buildIntent(requireContext(), deeplink)?.putExtra("PARAM_BATCH_NAME", batch?.name))
                     } else if (paramList.stackType == "hms") {
-                        startActivity(DeeplinkUtils.buildIntent(requireContext(), it)?.putExtra("PARAM_BATCH_NAME", batch?.name))
+                        startActivity(DeeplinkUtils.buildIntent(requireContext(), deeplink)?.putExtra("PARAM_BATCH_NAME", batch?.name))
                     }
                 }
 
                 else -> {}
             }
         } else {
-            it.paramSeven = batch?.name
+            deeplink.paramSeven = batch?.name
             // For other user types, AGORA_NEW and AGORA_LIVE start the built intent, and every
             // other screen is navigated to.
-            when (it.screen) {
+            when (deeplink.screen) {
                 "AGORA_NEW", "AGORA_LIVE" -> {
-                    startActivity(DeeplinkUtils.buildIntent(requireContext(), it)?.putExtra("PARAM_BATCH_NAME", batch?.name))
+                    startActivity(DeeplinkUtils.buildIntent(requireContext(), deeplink)?.putExtra("PARAM_BATCH_NAME", batch?.name))
                 }
 
                 else -> {
-                    DeeplinkUtils.navigate(requireContext(), it)
+                    DeeplinkUtils.navigate(requireContext(), deeplink)
                 }
             }
         }

@@ -79,7 +79,7 @@ class BatchDetailsViewModel(
     fun isStudent(): Boolean = userSession.getUserType() == UserSession.USER_TYPE_STUDENT
 
     /** True when the signed-in user only views the batch (a parent), so the edit actions are hidden. */
-    fun hasEditAccess(): Boolean = userSession.getUserType() == UserSession.USER_TYPE_PARENT
+    fun isParent(): Boolean = userSession.getUserType() == UserSession.USER_TYPE_PARENT
 
     fun isOwner(ownerId: Int): Boolean = ownerId == userSession.getUserId()
 
