@@ -19,6 +19,7 @@ import co.shield.yewkp.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import vi.AppConstants
 
 /**
  * The batch screen: loads the batch whose code it is given (EXTRA_BATCH_CODE, else the
@@ -70,7 +71,7 @@ class BatchDetailsActivity : AppCompatActivity(), BatchDetailsFragment.BatchDeta
     /** Whether the signed-in user belongs to the tutor's organisation, whose batch features the screen offers. */
     override fun hasTutorAccess(): Boolean = userSession.getOrganization() != null
 
-    private fun isTutor() = userSession.getUserType() == UserSession.USER_TYPE_TUTOR
+    private fun isTutor() = userSession.getUserType() == AppConstants.UserType.TUTOR.value
 
     override val isArchived: Boolean
         get() = archived

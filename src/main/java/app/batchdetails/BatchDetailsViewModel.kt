@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import o8.Resource
+import vi.AppConstants
 import vi.DateConstants
 
 /** The overview's data: loads the batch (tutor and student paths), archives it, deletes live sessions. */
@@ -74,12 +75,12 @@ class BatchDetailsViewModel(
 
     fun getOrganization(): UserSession.Organization? = userSession.getOrganization()
 
-    fun isTutor(): Boolean = userSession.getUserType() == UserSession.USER_TYPE_TUTOR
+    fun isTutor(): Boolean = userSession.getUserType() == AppConstants.UserType.TUTOR.value
 
-    fun isStudent(): Boolean = userSession.getUserType() == UserSession.USER_TYPE_STUDENT
+    fun isStudent(): Boolean = userSession.getUserType() == AppConstants.UserType.STUDENT.value
 
     /** True when the signed-in user only views the batch (a parent), so the edit actions are hidden. */
-    fun isParent(): Boolean = userSession.getUserType() == UserSession.USER_TYPE_PARENT
+    fun isParent(): Boolean = userSession.getUserType() == AppConstants.UserType.PARENT.value
 
     fun isOwner(ownerId: Int): Boolean = ownerId == userSession.getUserId()
 

@@ -13,7 +13,7 @@ class UserSession(context: Context) {
 
     fun getUserId(): Int = prefs.getInt(KEY_USER_ID, -1)
 
-    /** 1 tutor, 2 student, 3 parent. */
+    /** An AppConstants.UserType value: 1 tutor, 2 student, 3 parent. */
     fun getUserType(): Int = prefs.getInt(KEY_USER_TYPE, -1)
 
     fun getOrganization(): Organization? =
@@ -35,8 +35,5 @@ class UserSession(context: Context) {
         const val KEY_BASE_URL = "api_base_url"
         const val KEY_PROFILE_STUDENT_ID = "profile_student_id"
         const val DEFAULT_BASE_URL = "http://localhost:8080/"
-        const val USER_TYPE_TUTOR = 1
-        const val USER_TYPE_STUDENT = 2
-        const val USER_TYPE_PARENT = 3
     }
 }
