@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job C3: the batch progress list shows its rows and reports selection and item actions. */
+/** The batch progress list shows its rows and reports selection and item actions. */
 @RunWith(RobolectricTestRunner::class)
 class BatchProgressAdapterTest {
 

@@ -46,7 +46,7 @@ import java.time.Duration
 import java.util.TimeZone
 import javax.imageio.ImageIO
 
-/** The batch overview (jobs B1 to B13) through the launcher, the stand-in server and the real fragment. */
+/** The batch overview through the launcher, the stand-in server and the real fragment. */
 @RunWith(RobolectricTestRunner::class)
 class BatchDetailsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -118,7 +118,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b1TutorOpensBatch() {
+    fun tutorOpensBatch() {
         open("tutor", "MATH10")
         assertEquals("Class 10 Maths", activity.title)
         assertEquals("Class 10 Maths", text(R.id.tv_batch_name))
@@ -144,7 +144,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b1StudentPhotosLoadFromTheirUrlsAndOneThatFailsKeepsThePlaceholder() {
+    fun studentPhotosLoadFromTheirUrlsAndOneThatFailsKeepsThePlaceholder() {
         val photo = File.createTempFile("student", ".png").apply { deleteOnExit() }
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
         val students = batch("MATH10").getAsJsonArray("students")
@@ -160,7 +160,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b2StudentOpensBatch() {
+    fun studentOpensBatch() {
         open("student", "MATH10")
         assertTrue(server.requests.none { it == "GET /batches/MATH10" })
         assertEquals(3, view<RecyclerView>(R.id.rv_batches).adapter!!.itemCount)
@@ -177,7 +177,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b3Reloads() {
+    fun pullToRefreshAndBusEventsReload() {
         open("tutor", "MATH10")
         batch("MATH10").addProperty("name", "Algebra batch")
         pullToRefresh()
@@ -232,7 +232,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b4MarkAttendanceAndAddStudents() {
+    fun markAttendanceAndAddStudents() {
         open("tutor", "MATH10")
         click(R.id.b_done)
         assertEquals(BatchSectionActivity.SECTION_ATTENDANCE, startedSection())
@@ -261,7 +261,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b5AddFacultyIsForTheOwner() {
+    fun addFacultyIsForTheOwner() {
         open("tutor", "MATH10")
         click(R.id.tv_add_faculty)
         assertEquals("Add new faculty", dialogText(R.id.tv_option_header))
@@ -281,7 +281,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b6EditBatchCourseSubjectsAndTimings() {
+    fun editBatchCourseSubjectsAndTimings() {
         open("tutor", "SCI8")
         for (id in listOf(R.id.ctwib_edit_batch_details, R.id.tv_class, R.id.tv_subject)) {
             click(id)
@@ -316,7 +316,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b7UnarchiveIsForTheOwner() {
+    fun unarchiveIsForTheOwner() {
         open("coowner", "ENG5")
         click(R.id.b_done)
         assertEquals("Ask the batch owner to unarchive this batch", toast())
@@ -330,7 +330,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b8ShareByTheOrganisationsFlag() {
+    fun shareByTheOrganisationsFlag() {
         open("tutor", "MATH10")
         click(R.id.iv_share_whatsapp)
         val whatsapp = started()!!
@@ -341,7 +341,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b9OpenTheRecentNoticeWithStoragePermissionBelowQ() {
+    fun openTheRecentNoticeWithStoragePermissionBelowQ() {
         open("student", "MATH10")
         click(R.id.layout_recent_announcement)
         val notice = started()!!
@@ -357,7 +357,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b10GoLiveOrJoinOpensTheLiveClassAndReloadsOnReturn() {
+    fun goLiveOrJoinOpensTheLiveClassAndReloadsOnReturn() {
         open("tutor", "MATH10")
         click(view<View>(R.id.ll_live_stream).findViewById(R.id.tv_live_join))
         val live = started()!!
@@ -438,7 +438,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b11LiveCardSheetEditsDeletesOrStartsNew() {
+    fun liveCardSheetEditsDeletesOrStartsNew() {
         open("tutor", "MATH10")
         val edit = view<View>(R.id.ll_live_stream).findViewById<View>(R.id.iv_live_edit)
         click(edit)
@@ -457,7 +457,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b12ZoomCardJoinsWithTheSameGates() {
+    fun zoomCardJoinsWithTheSameGates() {
         open("tutor", "MATH10")
         click(inCard(R.id.ll_zoom_live, R.id.tv_live_join))
         assertEquals("https://zoom.example.com/j/555", started()!!.dataString)
@@ -471,7 +471,7 @@ class BatchDetailsTest {
     }
 
     @Test
-    fun b13ScoreboardLinksOpenTheirPages() {
+    fun scoreboardLinksOpenTheirPages() {
         open("student", "MATH10")
         click(R.id.tv_challenges_cta)
         assertEquals("https://challenges.example.com/scoreboard/MATH10", started()!!.getStringExtra(CMSWebviewActivity.PARAM_CMS_URL))

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Job C2: a card holder subclass binds a card; the base holder's text, dots and call-to-action rules. */
+/** A card holder subclass binds a card; the base holder's text, dots and call-to-action rules. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicCardViewHolderTest {
 
