@@ -1075,11 +1075,11 @@ class BatchDetailsFragment : BaseFragment() {
                             val paramList = Gson().fromJson(
                                 liveCard.cta.deeplink?.paramList, ParamList::class.java
                             )
-                            val istTime = Calendar.getInstance().timeInMillis
-                            val time = liveCard.cta.deeplink?.paramOne?.toLongOrNull()
-                                ?.minus(istTime)
+                            val now = Calendar.getInstance().timeInMillis
+                            val delay = liveCard.cta.deeplink?.paramOne?.toLongOrNull()
+                                ?.minus(now)
                             // Switch the card to its live state once the scheduled start time is reached.
-                            if (time != null) {
+                            if (delay != null) {
                                 // paramOne holds the scheduled start in epoch milliseconds, and
                                 // the delay is start minus now. For example, a start 10 minutes
                                 // ahead gives a delay of 600000 ms. A start already in the past is
@@ -1087,7 +1087,7 @@ class BatchDetailsFragment : BaseFragment() {
                                 // non-numeric paramOne makes toLongOrNull return null, and no
                                 // callback is posted.
                                 liveCardHandler.removeCallbacksAndMessages(null)
-                                liveCardHandler.postDelayed({ updateLiveButton() }, if (time < 0) 1L else time)
+                                liveCardHandler.postDelayed({ updateLiveButton() }, if (delay < 0) 1L else delay)
                             }
                         } catch (e: Exception) {
                             AppUtils.logException(e)
