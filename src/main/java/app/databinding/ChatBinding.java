@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingAdapters;
 
+import co.shield.yewkp.BR;
 import co.shield.yewkp.R;
 
 import viewmodel.ViewModelHolder;
@@ -100,7 +101,7 @@ public class ChatBinding extends GeneratedDataBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class ChatBinding extends GeneratedDataBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.subtitle);
     super.requestRebind();
   }
 

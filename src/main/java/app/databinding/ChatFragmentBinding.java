@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
+import co.shield.yewkp.BR;
 import co.shield.yewkp.R;
 
 /**
@@ -177,7 +178,7 @@ public class ChatFragmentBinding extends ChatBindingBase {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.headingText);
     super.requestRebind();
   }
 
@@ -187,7 +188,7 @@ public class ChatFragmentBinding extends ChatBindingBase {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.subtitleText);
     super.requestRebind();
   }
 

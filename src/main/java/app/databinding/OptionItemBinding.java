@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.BindingAdapters;
 import co.classplus.app.data.model.antmedia.OptionData;
 import co.shield.app.R;
+import co.shield.yewkp.BR;
 
 @SuppressWarnings("unchecked")
 public class OptionItemBinding extends BaseOptionItemBinding{
@@ -84,7 +85,7 @@ public class OptionItemBinding extends BaseOptionItemBinding{
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.option);
         super.requestRebind();
     }
 

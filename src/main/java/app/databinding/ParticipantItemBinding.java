@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
 import co.shield.app.R;
+import co.shield.yewkp.BR;
 
 @SuppressWarnings("unchecked")
 public class ParticipantItemBinding extends BaseParticipantItemBinding{
@@ -93,7 +94,7 @@ public class ParticipantItemBinding extends BaseParticipantItemBinding{
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override

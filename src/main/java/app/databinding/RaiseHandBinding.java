@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.shield.app.R;
+import co.shield.yewkp.BR;
 
 import adapters.BindingAdapters;
 
@@ -62,7 +63,7 @@ public class RaiseHandBinding extends RaiseHandBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -71,7 +72,7 @@ public class RaiseHandBinding extends RaiseHandBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
