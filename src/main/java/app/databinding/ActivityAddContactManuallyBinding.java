@@ -72,7 +72,7 @@ public final class ActivityAddContactManuallyBinding implements ViewBinding {
       ContactInfoBinding binding_enterDetails = ContactInfoBinding.bind(enterDetails);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -37,7 +37,7 @@ public final class AddTestHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.button_add_test_header;
-            Button buttonAddTestHeader = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button buttonAddTestHeader = ViewBindings.findChildViewById(rootView, id);
             if (buttonAddTestHeader == null) {
                 break missingId;
             }

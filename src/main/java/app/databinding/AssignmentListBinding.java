@@ -60,13 +60,13 @@ public final class AssignmentListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnAddToBatch;
-            FloatingActionButton btnAddToBatch = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            FloatingActionButton btnAddToBatch = ViewBindings.findChildViewById(rootView, id);
             if (btnAddToBatch == null) {
                 break missingId;
             }
 
             id = R.id.datalayout;
-            RelativeLayout datalayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout datalayout = ViewBindings.findChildViewById(rootView, id);
             if (datalayout == null) {
                 break missingId;
             }
@@ -83,13 +83,13 @@ public final class AssignmentListBinding implements ViewBinding {
             EmptyViewBinding binding_emptyView = EmptyViewBinding.bind(emptyView);
 
             id = R.id.rv_assignment;
-            RecyclerView rvAssignment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvAssignment = ViewBindings.findChildViewById(rootView, id);
             if (rvAssignment == null) {
                 break missingId;
             }
 
             id = R.id.swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

@@ -269,121 +269,121 @@ public final class CourseFormBinding implements ViewBinding {
       // Reordering these steps changes which id is named when several are missing; the others only
       // surface once the first one is present.
       id = R.id.et_course_description;
-      EditText etCourseDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etCourseDescription = ViewBindings.findChildViewById(rootView, id);
       if (etCourseDescription == null) {
         break missingId;
       }
 
       id = R.id.et_course_name;
-      EditText etCourseName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etCourseName = ViewBindings.findChildViewById(rootView, id);
       if (etCourseName == null) {
         break missingId;
       }
 
       id = R.id.et_discount;
-      EditText etDiscount = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etDiscount = ViewBindings.findChildViewById(rootView, id);
       if (etDiscount == null) {
         break missingId;
       }
 
       id = R.id.et_price;
-      EditText etPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etPrice = ViewBindings.findChildViewById(rootView, id);
       if (etPrice == null) {
         break missingId;
       }
 
       id = R.id.et_value;
-      EditText etValue = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etValue = ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
 
       id = R.id.installment_error_msg;
-      TextView installmentErrorMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView installmentErrorMsg = ViewBindings.findChildViewById(rootView, id);
       if (installmentErrorMsg == null) {
         break missingId;
       }
 
       id = R.id.iv_course_cover;
-      ImageView ivCourseCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCourseCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCourseCover == null) {
         break missingId;
       }
 
       id = R.id.iv_course_info;
-      ImageView ivCourseInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCourseInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivCourseInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_edit_course_cover;
-      ImageView ivEditCourseCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivEditCourseCover = ViewBindings.findChildViewById(rootView, id);
       if (ivEditCourseCover == null) {
         break missingId;
       }
 
       id = R.id.ll_content_creator_share;
-      LinearLayout llContentCreatorShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llContentCreatorShare = ViewBindings.findChildViewById(rootView, id);
       if (llContentCreatorShare == null) {
         break missingId;
       }
 
       id = R.id.ll_expiry;
-      LinearLayout llExpiry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llExpiry = ViewBindings.findChildViewById(rootView, id);
       if (llExpiry == null) {
         break missingId;
       }
 
       id = R.id.ll_gst_tax_percent;
-      LinearLayout llGstTaxPercent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llGstTaxPercent = ViewBindings.findChildViewById(rootView, id);
       if (llGstTaxPercent == null) {
         break missingId;
       }
 
       id = R.id.ll_price_details;
-      LinearLayout llPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPriceDetails = ViewBindings.findChildViewById(rootView, id);
       if (llPriceDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_pricing_breakup;
-      LinearLayout llPricingBreakup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPricingBreakup = ViewBindings.findChildViewById(rootView, id);
       if (llPricingBreakup == null) {
         break missingId;
       }
 
       id = R.id.ll_tax_details;
-      LinearLayout llTaxDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTaxDetails = ViewBindings.findChildViewById(rootView, id);
       if (llTaxDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_validity;
-      LinearLayout llValidity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llValidity = ViewBindings.findChildViewById(rootView, id);
       if (llValidity == null) {
         break missingId;
       }
 
       id = R.id.ll_your_share;
-      LinearLayout llYourShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llYourShare = ViewBindings.findChildViewById(rootView, id);
       if (llYourShare == null) {
         break missingId;
       }
 
       id = R.id.rb_expiry;
-      RadioButton rbExpiry = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbExpiry = ViewBindings.findChildViewById(rootView, id);
       if (rbExpiry == null) {
         break missingId;
       }
 
       id = R.id.rb_lifetime;
-      RadioButton rbLifetime = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbLifetime = ViewBindings.findChildViewById(rootView, id);
       if (rbLifetime == null) {
         break missingId;
       }
 
       id = R.id.rb_validity;
-      RadioButton rbValidity = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbValidity = ViewBindings.findChildViewById(rootView, id);
       if (rbValidity == null) {
         break missingId;
       }
@@ -391,13 +391,13 @@ public final class CourseFormBinding implements ViewBinding {
       // Only the RecyclerView objects are captured; bind sets no adapter or layout manager on
       // them.
       id = R.id.rv_cat_sub;
-      RecyclerView rvCatSub = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCatSub = ViewBindings.findChildViewById(rootView, id);
       if (rvCatSub == null) {
         break missingId;
       }
 
       id = R.id.rv_multiple_validities;
-      RecyclerView rvMultipleValidities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvMultipleValidities = ViewBindings.findChildViewById(rootView, id);
       if (rvMultipleValidities == null) {
         break missingId;
       }
@@ -405,20 +405,20 @@ public final class CourseFormBinding implements ViewBinding {
       // The cast to plain Spinner accepts both Spinner and AppCompatSpinner in the layout; the
       // next two lookups require the AppCompatSpinner subclass itself.
       id = R.id.spinner_taxPercent;
-      Spinner spinnerTaxPercent = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spinnerTaxPercent = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaxPercent == null) {
         break missingId;
       }
 
       // A plain Spinner declared under this id would fail this cast.
       id = R.id.spinner_type_date;
-      AppCompatSpinner spinnerTypeDate = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+      AppCompatSpinner spinnerTypeDate = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTypeDate == null) {
         break missingId;
       }
 
       id = R.id.spinner_validity;
-      AppCompatSpinner spinnerValidity = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+      AppCompatSpinner spinnerValidity = ViewBindings.findChildViewById(rootView, id);
       if (spinnerValidity == null) {
         break missingId;
       }
@@ -426,133 +426,133 @@ public final class CourseFormBinding implements ViewBinding {
       // SwitchCompat and the platform Switch both extend CompoundButton without one extending the
       // other, so a platform Switch under this id fails the cast.
       id = R.id.sw_internet_charges;
-      SwitchCompat swInternetCharges = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat swInternetCharges = ViewBindings.findChildViewById(rootView, id);
       if (swInternetCharges == null) {
         break missingId;
       }
 
       id = R.id.sw_tax_details;
-      SwitchCompat swTaxDetails = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat swTaxDetails = ViewBindings.findChildViewById(rootView, id);
       if (swTaxDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_content_creator_share;
-      TextView tvContentCreatorShare = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContentCreatorShare = ViewBindings.findChildViewById(rootView, id);
       if (tvContentCreatorShare == null) {
         break missingId;
       }
 
       id = R.id.tv_course_duration_info;
-      TextView tvCourseDurationInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCourseDurationInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseDurationInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_course_info;
-      TextView tvCourseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCourseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_course_validity;
-      TextView tvCourseValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCourseValidity = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseValidity == null) {
         break missingId;
       }
 
       id = R.id.tv_date_expiry;
-      TextView tvDateExpiry = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDateExpiry = ViewBindings.findChildViewById(rootView, id);
       if (tvDateExpiry == null) {
         break missingId;
       }
 
       id = R.id.tv_effective_selling_price;
-      TextView tvEffectiveSellingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvEffectiveSellingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvEffectiveSellingPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_GST_Slab_info;
-      TextView tvGSTSlabInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvGSTSlabInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvGSTSlabInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_label_discount;
-      TextView tvLabelDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_label_price;
-      TextView tvLabelPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_select_date_type;
-      TextView tvSelectDateType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSelectDateType = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDateType == null) {
         break missingId;
       }
 
       id = R.id.tv_title_course_duration;
-      TextView tvTitleCourseDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleCourseDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCourseDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_title_description;
-      TextView tvTitleDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title_internet_charges_info;
-      TextView tvTitleInternetChargesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleInternetChargesInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleInternetChargesInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_title_name;
-      TextView tvTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
       id = R.id.tv_title_photo;
-      TextView tvTitlePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitlePhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_title_reselling_info;
-      TextView tvTitleResellingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleResellingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleResellingInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_title_selling_price;
-      TextView tvTitleSellingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleSellingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSellingPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_title_tax_details_info;
-      TextView tvTitleTaxDetailsInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleTaxDetailsInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTaxDetailsInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_description;
-      TextView tvValidityDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvValidityDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_your_share;
-      TextView tvYourShare = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvYourShare = ViewBindings.findChildViewById(rootView, id);
       if (tvYourShare == null) {
         break missingId;
       }

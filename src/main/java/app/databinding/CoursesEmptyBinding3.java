@@ -56,25 +56,25 @@ public final class CoursesEmptyBinding3 implements ViewBinding {
       // Field names differ from the ids. coursesEmptyImage comes from courses_empty_imageView, and
       // coursesEmptySubtitle from courses__empty_subtitle_text with its double underscore.
       id = R.id.courses_empty_imageView;
-      ImageView coursesEmptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView coursesEmptyImage = ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptyImage == null) {
         break missingId;
       }
 
       id = R.id.courses__empty_subtitle_text;
-      TextView coursesEmptySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView coursesEmptySubtitle = ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptySubtitle == null) {
         break missingId;
       }
 
       id = R.id.courses_empty_title_text;
-      TextView coursesEmptyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView coursesEmptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptyTitle == null) {
         break missingId;
       }
 
       id = R.id.empty_button;
-      TextView emptyButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyButton = ViewBindings.findChildViewById(rootView, id);
       if (emptyButton == null) {
         break missingId;
       }

@@ -167,121 +167,121 @@ public final class CreateGroupBinding implements androidx.viewbinding.ViewBindin
       // Set id before each lookup so the message names the view that failed. Reordered lookups
       // must keep each assignment paired with its own lookup.
       id = R.id.btn_done;
-      Button btnDone = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button btnDone = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.et_grp_name;
-      EditText etGroupName = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText etGroupName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etGroupName == null) {
         break missingId;
       }
 
       id = R.id.iv_options;
-      ImageView ivOptions = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivOptions = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivOptions == null) {
         break missingId;
       }
 
       id = R.id.iv_user_image;
-      ImageView ivUserImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivUserImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivUserImage == null) {
         break missingId;
       }
 
       id = R.id.layoutImage;
-      RelativeLayout layoutImage = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.llAddParticipants;
-      LinearLayout llAddParticipants = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAddParticipants = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llAddParticipants == null) {
         break missingId;
       }
 
       id = R.id.ll_btn_done;
-      LinearLayout llBtnDone = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBtnDone = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llData = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.ll_header;
-      LinearLayout llHeader = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llHeader = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.ll_name;
-      LinearLayout llName = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.ll_no_data;
-      LinearLayout llNoData = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNoData = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
       id = R.id.ll_participants_group;
-      LinearLayout llParticipantsGroup = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llParticipantsGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llParticipantsGroup == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      LinearLayout llSearch = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_participants;
-      RecyclerView rvParticipants = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvParticipants = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvParticipants == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_add_participants_group;
-      TextView tvAddParticipantsGroup = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddParticipantsGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAddParticipantsGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      TextView tvEdit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvEdit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_participants_group;
-      TextView tvParticipantsGroup = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvParticipantsGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvParticipantsGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_title_name;
-      TextView tvTitleName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }

@@ -157,109 +157,109 @@ public final class CustomExoControlsBinding implements ViewBinding {
       // Lookups run in this order. When several views are absent, only the first one in this
       // sequence is named in the exception.
       id = R.id.exo_duration;
-      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageView fastForwardButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView fastForwardButton = ViewBindings.findChildViewById(rootView, id);
       if (fastForwardButton == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      ImageButton playPauseButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView positionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView positionText = ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar progressBar = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
+      DefaultTimeBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageView rewindButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView rewindButton = ViewBindings.findChildViewById(rootView, id);
       if (rewindButton == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.iv_back;
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.iv_fullscreen;
-      ImageView fullscreenButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView fullscreenButton = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.ll_fullscreen;
-      LinearLayout fullscreenLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout fullscreenLayout = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenLayout == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.ll_quality;
-      LinearLayout qualityLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout qualityLayout = ViewBindings.findChildViewById(rootView, id);
       if (qualityLayout == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.ll_speed;
-      LinearLayout speedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout speedLayout = ViewBindings.findChildViewById(rootView, id);
       if (speedLayout == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_1;
-      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_dcr_val;
-      TextView decrementValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView decrementValueText = ViewBindings.findChildViewById(rootView, id);
       if (decrementValueText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_fullscreen_state;
-      TextView fullscreenStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fullscreenStateText = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenStateText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_incr_val;
-      TextView incrementValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView incrementValueText = ViewBindings.findChildViewById(rootView, id);
       if (incrementValueText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_left_time;
-      TextView leftTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView leftTimeText = ViewBindings.findChildViewById(rootView, id);
       if (leftTimeText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_speed;
-      TextView speedText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView speedText = ViewBindings.findChildViewById(rootView, id);
       if (speedText == null) {
         break missingId;
       }
 
       id = co.shield.yewkp.R.id.tv_video_title;
-      TextView videoTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView videoTitleText = ViewBindings.findChildViewById(rootView, id);
       if (videoTitleText == null) {
         break missingId;
       }

@@ -75,7 +75,7 @@ public final class EditProfileBinding implements ViewBinding {
      */
     @NonNull
     public static EditProfileBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -131,85 +131,85 @@ public final class EndSessionBinding implements ViewBinding {
       // bottomConfigurationMenu and constraintLayout3 are children found by id. They are separate
       // from the root, which is bound without a lookup.
       id = R.id.bottomConfigurationMenu;
-      ConstraintLayout bottomConfigurationMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bottomConfigurationMenu = ViewBindings.findChildViewById(rootView, id);
       if (bottomConfigurationMenu == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.cvBuyCourses;
-      CardView cvBuyCourses = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvBuyCourses = ViewBindings.findChildViewById(rootView, id);
       if (cvBuyCourses == null) {
         break missingId;
       }
 
       id = R.id.ivBackButton;
-      ImageView ivBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBackButton = ViewBindings.findChildViewById(rootView, id);
       if (ivBackButton == null) {
         break missingId;
       }
 
       id = R.id.ivCardLogo;
-      ImageView ivCardLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCardLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCardLogo == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.tvBuyCourse;
-      TextView tvBuyCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBuyCourse = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCourse == null) {
         break missingId;
       }
 
       id = R.id.tvCourseDesc;
-      AppCompatTextView tvCourseDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCourseDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseDesc == null) {
         break missingId;
       }
 
       id = R.id.tvCourseTitle;
-      AppCompatTextView tvCourseTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCourseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseTitle == null) {
         break missingId;
       }
 
       id = R.id.tvExit;
-      TextView tvExit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExit = ViewBindings.findChildViewById(rootView, id);
       if (tvExit == null) {
         break missingId;
       }
 
       id = R.id.tvGoToOverview;
-      TextView tvGoToOverview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvGoToOverview = ViewBindings.findChildViewById(rootView, id);
       if (tvGoToOverview == null) {
         break missingId;
       }
 
       id = R.id.tvLiveClassName;
-      TextView tvLiveClassName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLiveClassName = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveClassName == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -50,43 +50,43 @@ public final class FeeDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ll_fee_details;
-            LinearLayout llFeeDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llFeeDetails = ViewBindings.findChildViewById(rootView, id);
             if (llFeeDetails == null) {
                 break missingId;
             }
 
             id = R.id.tv_fee_num_offline;
-            TextView tvFeeNumOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFeeNumOffline = ViewBindings.findChildViewById(rootView, id);
             if (tvFeeNumOffline == null) {
                 break missingId;
             }
 
             id = R.id.tv_fee_num_online;
-            TextView tvFeeNumOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFeeNumOnline = ViewBindings.findChildViewById(rootView, id);
             if (tvFeeNumOnline == null) {
                 break missingId;
             }
 
             id = R.id.tv_text_by_offline;
-            TextView tvTextByOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextByOffline = ViewBindings.findChildViewById(rootView, id);
             if (tvTextByOffline == null) {
                 break missingId;
             }
 
             id = R.id.tv_text_by_online;
-            TextView tvTextByOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextByOnline = ViewBindings.findChildViewById(rootView, id);
             if (tvTextByOnline == null) {
                 break missingId;
             }
 
             id = R.id.tv_text_total_fee_payment;
-            TextView tvTextTotalFeePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextTotalFeePayment = ViewBindings.findChildViewById(rootView, id);
             if (tvTextTotalFeePayment == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_fee;
-            TextView tvTotalFee = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTotalFee = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalFee == null) {
                 break missingId;
             }

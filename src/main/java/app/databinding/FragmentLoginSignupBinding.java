@@ -117,13 +117,13 @@ public final class FragmentLoginSignupBinding implements ViewBinding {
       }
 
       id = R.id.et_mobile;
-      EditText mobileInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText mobileInput = ViewBindings.findChildViewById(rootView, id);
       if (mobileInput == null) {
         break missingId;
       }
 
       id = R.id.frame1;
-      ConstraintLayout frame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
@@ -135,44 +135,44 @@ public final class FragmentLoginSignupBinding implements ViewBinding {
       }
 
       id = R.id.ll_enter_no;
-      LinearLayout enterNumberLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout enterNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (enterNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_proceed;
       // This cast throws ClassCastException if the view under this id is not a LoadingButton.
-      LoadingButton proceedButton = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
+      LoadingButton proceedButton = ViewBindings.findChildViewById(rootView, id);
       if (proceedButton == null) {
         break missingId;
       }
 
       id = R.id.tv_cc_initial;
-      TextView countryCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView countryCodeText = ViewBindings.findChildViewById(rootView, id);
       if (countryCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_number_email;
-      TextView enterNumberEmailText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView enterNumberEmailText = ViewBindings.findChildViewById(rootView, id);
       if (enterNumberEmailText == null) {
         break missingId;
       }
 
       id = R.id.tv_error_info;
-      TextView errorInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorInfoText = ViewBindings.findChildViewById(rootView, id);
       if (errorInfoText == null) {
         break missingId;
       }
 
       id = R.id.tv_login_heading;
-      TextView loginHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (loginHeadingText == null) {
         break missingId;
       }
 
       id = R.id.tv_terms_conditions;
-      TextView termsConditionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView termsConditionsText = ViewBindings.findChildViewById(rootView, id);
       if (termsConditionsText == null) {
         break missingId;
       }

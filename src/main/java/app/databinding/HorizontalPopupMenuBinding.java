@@ -58,7 +58,7 @@ public final class HorizontalPopupMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.menu_container;
-      LinearLayout menuContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout menuContainer = ViewBindings.findChildViewById(rootView, id);
       if (menuContainer == null) {
         break missingId;
       }

@@ -59,13 +59,13 @@ public final class ItemCapsuleClickToRemoveBinding implements ViewBinding {
     missingId: {
       // iv_remove is checked first, so if both views are missing the exception names iv_remove.
       id = R.id.iv_remove;
-      ImageView removeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView removeIcon = ViewBindings.findChildViewById(rootView, id);
       if (removeIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

@@ -75,49 +75,49 @@ public final class ItemNotificationBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id is reported when more than one is absent.
       id = R.id.iv_notification;
-      ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView notificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_notification_logo;
-      ImageView notificationLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView notificationLogo = ViewBindings.findChildViewById(rootView, id);
       if (notificationLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_time_ago;
-      ImageView timeAgoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView timeAgoIcon = ViewBindings.findChildViewById(rootView, id);
       if (timeAgoIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_cta_text;
-      TextView ctaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ctaText = ViewBindings.findChildViewById(rootView, id);
       if (ctaText == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = R.id.tv_time_ago;
-      TextView timeAgoText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView timeAgoText = ViewBindings.findChildViewById(rootView, id);
       if (timeAgoText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tv_type_label;
-      TextView typeLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView typeLabelText = ViewBindings.findChildViewById(rootView, id);
       if (typeLabelText == null) {
         break missingId;
       }

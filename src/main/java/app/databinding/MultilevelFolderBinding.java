@@ -65,13 +65,13 @@ public final class MultilevelFolderBinding implements ViewBinding {
     // frame_layout is checked before toolbar, so if both are missing the error names frame_layout.
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
      id = R.id.toolbar;
-     Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+     Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
      if (toolbar == null) {
         break missingId;
       }

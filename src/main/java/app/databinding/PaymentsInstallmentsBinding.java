@@ -132,85 +132,85 @@ public final class PaymentsInstallmentsBinding implements androidx.viewbinding.V
       // The field is btnDone but the id is b_done. Both the lookup and any error message follow
       // the id, so a rename in the layout must be matched here.
       id = R.id.b_done;
-      Button btnDone = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button btnDone = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      LinearLayout layoutHeader = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutHeader = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.rv_fee_record_instalments;
-      RecyclerView rvFeeRecordInstalments = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvFeeRecordInstalments = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvFeeRecordInstalments == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_add_instalment;
-      TextView tvFeeRecordAddInstalment = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordAddInstalment = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordAddInstalment == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_amount_paid;
-      TextView tvFeeRecordAmountPaid = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordAmountPaid = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordAmountPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_discount;
-      TextView tvFeeRecordDiscount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordDiscount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_discounted_amount;
-      TextView tvFeeRecordDiscountedAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordDiscountedAmount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordDiscountedAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_name;
-      TextView tvFeeRecordName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordName == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_student_name;
-      TextView tvFeeRecordStudentName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordStudentName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordStudentName == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_tax_heading;
-      TextView tvFeeRecordTaxHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordTaxHeading = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordTaxHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_tax_value;
-      TextView tvFeeRecordTaxValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordTaxValue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordTaxValue == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_total_fee;
-      TextView tvFeeRecordTotalFee = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordTotalFee = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordTotalFee == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_record_total_structure_fee;
-      TextView tvFeeRecordTotalStructureFee = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeeRecordTotalStructureFee = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRecordTotalStructureFee == null) {
         break missingId;
       }

@@ -104,13 +104,13 @@ public class RaiseHandSettingsBinding extends AbstractSettingsBinding
         this.requestRebind();
     }
     
-    public RaiseHandSettingsBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    public RaiseHandSettingsBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] bindings) {
         // Each index must match the slot given in sViewsWithIds. For example, 4 and 5 are
         // groupRaiseHand and groupRaiseHandRequest, and 32 is grpVideoAudio. A wrong index yields
         // the wrong view or a ClassCastException.
-        super(bindingComponent, view, 0, (Group)array[4], (Group)array[5], (Group)array[32], (ImageView)array[25], (ImageView)array[27], (ImageView)array[28], (ImageView)array[30], (ImageView)array[1], (ImageView)array[24], (Spinner)array[26], (Spinner)array[29], (StepProgressBar)array[31], (SwitchMaterial)array[13], (SwitchMaterial)array[19], (SwitchMaterial)array[21], (SwitchMaterial)array[15], (SwitchMaterial)array[14], (TextView)array[6], (TextView)array[7], (TextView)array[9], (TextView)array[10], (TextView)array[17], (TextView)array[16], (TextView)array[20], (TextView)array[2], (TextView)array[11], (TextView)array[12], (TextView)array[23], (View)array[8], (View)array[3], (View)array[18], (View)array[22]);
+        super(bindingComponent, view, 0, (Group)bindings[4], (Group)bindings[5], (Group)bindings[32], (ImageView)bindings[25], (ImageView)bindings[27], (ImageView)bindings[28], (ImageView)bindings[30], (ImageView)bindings[1], (ImageView)bindings[24], (Spinner)bindings[26], (Spinner)bindings[29], (StepProgressBar)bindings[31], (SwitchMaterial)bindings[13], (SwitchMaterial)bindings[19], (SwitchMaterial)bindings[21], (SwitchMaterial)bindings[15], (SwitchMaterial)bindings[14], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[17], (TextView)bindings[16], (TextView)bindings[20], (TextView)bindings[2], (TextView)bindings[11], (TextView)bindings[12], (TextView)bindings[23], (View)bindings[8], (View)bindings[3], (View)bindings[18], (View)bindings[22]);
         this.mDirtyFlags = -1L;
-        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
         // Attaches this binding to the root view after the old tag is cleared.
         this.setRootTag(view);
         // Marks the binding dirty so a first rebind is requested right after construction.

@@ -107,67 +107,67 @@ public final class RecentCourseCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_course_image;
-      ImageView courseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView courseImage = ViewBindings.findChildViewById(rootView, id);
       if (courseImage == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_coupon;
-      ImageView couponIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView couponIcon = ViewBindings.findChildViewById(rootView, id);
       if (couponIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_coupon_discount;
-      LinearLayout couponLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout couponLayout = ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_price_info;
-      LinearLayout priceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_tags;
-      RecyclerView tagsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView tagsList = ViewBindings.findChildViewById(rootView, id);
       if (tagsList == null) {
         break missingId;
       }
 
       id = R.id.tv_continue_learning;
-      TextView continueLearning = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView continueLearning = ViewBindings.findChildViewById(rootView, id);
       if (continueLearning == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_discount;
-      TextView couponDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView couponDiscount = ViewBindings.findChildViewById(rootView, id);
       if (couponDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_course_title;
-      TextView courseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView courseTitle = ViewBindings.findChildViewById(rootView, id);
       if (courseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_disc_price;
-      TextView discountPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView discountPrice = ViewBindings.findChildViewById(rootView, id);
       if (discountPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      TextView discount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView discount = ViewBindings.findChildViewById(rootView, id);
       if (discount == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }

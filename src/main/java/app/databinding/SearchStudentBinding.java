@@ -92,25 +92,25 @@ public final class SearchStudentBinding implements ViewBinding {
     // The root must be a LinearLayout for the final cast.
     missingId: {
       id = R.id.ll_no_results;
-      LinearLayout llNoResults = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNoResults = ViewBindings.findChildViewById(rootView, id);
       if (llNoResults == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_search_results;
-      RecyclerView rvSearchResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvSearchResults = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResults == null) {
         break missingId;
       }
 
       id = R.id.sv_search;
-      SearchView svSearch = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView svSearch = ViewBindings.findChildViewById(rootView, id);
       if (svSearch == null) {
         break missingId;
       }
@@ -118,19 +118,19 @@ public final class SearchStudentBinding implements ViewBinding {
       // The search is limited to rootView's subtree. A toolbar id shared with other layouts
       // therefore resolves to this layout's toolbar only.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -74,37 +74,37 @@ public final class SortFilterBinding implements ViewBinding {
 
       // Lookups run in this order. When several views are absent, only the first is named.
       id = R.id.iv_filter;
-      ImageView filterIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView filterIcon = ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_filter;
-      LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type;
-      LinearLayout sortTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout sortTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (sortTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView filterText = ViewBindings.findChildViewById(rootView, id);
       if (filterText == null) {
         break missingId;
       }
 
       id = R.id.tv_heading;
-      TextView headingText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_type;
-      TextView sortTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sortTypeText = ViewBindings.findChildViewById(rootView, id);
       if (sortTypeText == null) {
         break missingId;
       }

@@ -88,7 +88,7 @@ public final class StoreFacultiesBinding implements androidx.viewbinding.ViewBin
     int id;
     missingId: {
       id = R.id.app_bar_store_faculties;
-      AppBarLayout appBarStoreFaculties = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarStoreFaculties = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBarStoreFaculties == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class StoreFacultiesBinding implements androidx.viewbinding.ViewBin
       SearchBarBinding binding_commonSearchView = SearchBarBinding.bind(commonSearchView);
 
       id = R.id.rv_store_faculties;
-      RecyclerView rvStoreFaculties = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvStoreFaculties = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvStoreFaculties == null) {
         break missingId;
       }
 
       id = R.id.toolbar_store_faculties;
-      Toolbar toolbarStoreFaculties = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbarStoreFaculties = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarStoreFaculties == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class StoreFacultiesBinding implements androidx.viewbinding.ViewBin
       id = R.id.tv_add_faculty;
       // The view must be a CommonTextWithIconButton despite its tv prefix. A plain TextView here
       // throws ClassCastException.
-      CommonTextWithIconButton tvAddFaculty = (CommonTextWithIconButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      CommonTextWithIconButton tvAddFaculty = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAddFaculty == null) {
         break missingId;
       }
 
       id = R.id.tv_faculties_course;
-      TextView tvFacultiesCourse = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvFacultiesCourse = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFacultiesCourse == null) {
         break missingId;
       }
 
       id = R.id.tv_view_faculty_permission;
-      TextView tvViewFacultyPermission = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvViewFacultyPermission = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewFacultyPermission == null) {
         break missingId;
       }

@@ -142,61 +142,61 @@ public final class StudentProfileBinding implements ViewBinding {
       // Ids here mix underscore and camel-case styles, for example app_bar_layout and
       // profilePictureHolder. Each lookup uses the id exactly as the layout declares it.
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.ediProfilePicture;
-      ImageView ediProfilePicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ediProfilePicture = ViewBindings.findChildViewById(rootView, id);
       if (ediProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.fabUserProfile;
-      FloatingActionButton fabUserProfile = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fabUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (fabUserProfile == null) {
         break missingId;
       }
 
       id = R.id.infoHolder;
-      LinearLayout infoHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout infoHolder = ViewBindings.findChildViewById(rootView, id);
       if (infoHolder == null) {
         break missingId;
       }
 
       id = R.id.iv_chat;
-      ImageView ivChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivChat = ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = R.id.nameHolder;
-      LinearLayoutCompat nameHolder = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat nameHolder = ViewBindings.findChildViewById(rootView, id);
       if (nameHolder == null) {
         break missingId;
       }
 
       id = R.id.profilePicture;
-      ImageView profilePicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.profilePictureHolder;
-      RelativeLayout profilePictureHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout profilePictureHolder = ViewBindings.findChildViewById(rootView, id);
       if (profilePictureHolder == null) {
         break missingId;
       }
 
       id = R.id.profileTabs;
-      TabLayout profileTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout profileTabs = ViewBindings.findChildViewById(rootView, id);
       if (profileTabs == null) {
         break missingId;
       }
@@ -204,25 +204,25 @@ public final class StudentProfileBinding implements ViewBinding {
       // Only rootView's subtree is searched, so a toolbar id shared with other layouts still finds
       // this layout's toolbar.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      AppCompatTextView userName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.userStatus;
-      AppCompatTextView userStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView userStatus = ViewBindings.findChildViewById(rootView, id);
       if (userStatus == null) {
         break missingId;
       }
 
       id = R.id.viewPagerProfileTabs;
-      ViewPager viewPagerProfileTabs = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPagerProfileTabs = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerProfileTabs == null) {
         break missingId;
       }

@@ -58,31 +58,31 @@ public final class StudentSelectionItemBinding implements ViewBinding {
         // names.
         missingId: {
             id = R.id.aboutStudent;
-            ImageView aboutStudent = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView aboutStudent = ViewBindings.findChildViewById(rootView, id);
             if (aboutStudent == null) {
                 break missingId;
             }
 
             id = R.id.chkSelected;
-            CheckBox chkSelected = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkSelected = ViewBindings.findChildViewById(rootView, id);
             if (chkSelected == null) {
                 break missingId;
             }
 
             id = R.id.iv_photo;
-            ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
             if (ivPhoto == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_number;
-            TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }

@@ -62,31 +62,31 @@ public final class TimeSlotsSheetBinding implements ViewBinding {
         // The first absent id, in the order below, is the one reported.
         missingId: {
             id = R.id.llSlotsAvailable;
-            LinearLayout llSlotsAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSlotsAvailable = ViewBindings.findChildViewById(rootView, id);
             if (llSlotsAvailable == null) {
                 break missingId;
             }
 
             id = R.id.rvTimeSlotsList;
-            RecyclerView rvTimeSlotsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvTimeSlotsList = ViewBindings.findChildViewById(rootView, id);
             if (rvTimeSlotsList == null) {
                 break missingId;
             }
 
             id = R.id.tvNoSlot;
-            TextView tvNoSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvNoSlot = ViewBindings.findChildViewById(rootView, id);
             if (tvNoSlot == null) {
                 break missingId;
             }
 
             id = R.id.tvSlotCancel;
-            TextView tvSlotCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSlotCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvSlotCancel == null) {
                 break missingId;
             }
 
             id = R.id.tvTomorrowSlots;
-            TextView tvTomorrowSlots = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTomorrowSlots = ViewBindings.findChildViewById(rootView, id);
             if (tvTomorrowSlots == null) {
                 break missingId;
             }

@@ -95,7 +95,7 @@ public final class UnpaidItemBinding implements ViewBinding {
       FooterBinding binding_commonFooterLayoutsGray = FooterBinding.bind(commonFooterLayoutsGray);
 
       id = R.id.llEzCreditAvailable;
-      LinearLayout llEzCreditAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llEzCreditAvailable = ViewBindings.findChildViewById(rootView, id);
       if (llEzCreditAvailable == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class UnpaidItemBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.tv_amount;
-      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_installment;
-      TextView tvInstallment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInstallment = ViewBindings.findChildViewById(rootView, id);
       if (tvInstallment == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
