@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.lang.reflect.Modifier
 
-/** Job C1: every binding class in the build inflates or binds its layout and exposes its views. */
+/** Every binding class in the build inflates or binds its layout and exposes its views. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 
