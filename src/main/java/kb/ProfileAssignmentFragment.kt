@@ -334,7 +334,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      * Opens the sheet fully expanded rather than at its peek height.
      */
     private fun expandFilterSheet(dialog: DialogInterface) {
-        val bottomSheet = (dialog as BottomSheetDialog).findViewById<FrameLayout>(com.draw.vj.R.id.design_bottom_sheet)
+        val bottomSheet = (dialog as BottomSheetDialog).findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
         val behavior: BottomSheetBehavior<*>? = bottomSheet?.let { BottomSheetBehavior.from(it) }
         if (behavior != null) {
             behavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -175,7 +175,7 @@ public final class CouponCourseDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.draw.vj.R.id.content;
+      id = com.google.android.material.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.draw.vj.R;
+import com.google.android.material.R;
 
 /**
  * Typed references to the views of the coupon_course_selected layout. Every field is non-null once

@@ -231,9 +231,9 @@ public final class CouponCreateStepBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.draw.vj.R. As above, only the int value has to match a view in
+      // This id is read from Material's R. As above, only the int value has to match a view in
       // the layout.
-      id = com.draw.vj.R.id.content;
+      id = com.google.android.material.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

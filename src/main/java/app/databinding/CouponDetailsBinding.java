@@ -319,10 +319,10 @@ public final class CouponDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from com.draw.vj.R rather than the app's own R class. Both the lookup and
+      // This id is taken from Material's R rather than the app's own R class. Both the lookup and
       // the reported name use that value.
-      id = com.draw.vj.R.id.content;
-      LinearLayout content = ViewBindings.findChildViewById(rootView, com.draw.vj.R.id.content);
+      id = com.google.android.material.R.id.content;
+      LinearLayout content = ViewBindings.findChildViewById(rootView, com.google.android.material.R.id.content);
       if (content == null) {
         break missingId;
       }

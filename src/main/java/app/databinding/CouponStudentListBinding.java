@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.draw.vj.R;
+import com.google.android.material.R;
 
 /**
  * Binding for co.shield.yewkp.R.layout.coupon_studentlist. emptyStateStudent is a nested binding
@@ -81,7 +81,7 @@ public final class CouponStudentListBinding implements ViewBinding {
   public static CouponStudentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is named through the fully qualified co.shield.yewkp.R, while the imported R is
-    // com.draw.vj.R. Each id used below must equal the numeric id written into this inflated
+    // Material's R. Each id used below must equal the numeric id written into this inflated
     // layout, or its lookup returns null and bind throws.
     View root = inflater.inflate(co.shield.yewkp.R.layout.coupon_studentlist, parent, false);
     if (attachToParent) {
@@ -95,7 +95,7 @@ public final class CouponStudentListBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out with its id.
     int id;
     missingId: {
-      // Only this id comes from the imported com.draw.vj.R. The ids below all use the fully
+      // Only this id comes from Material's R, imported. The ids below all use the fully
       // qualified co.shield.yewkp.R.
       id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);

@@ -165,7 +165,7 @@ public final class CouponStudentSelectionBinding implements ViewBinding {
 
       // This id comes from yet another R class. The lookup succeeds only if a view in the layout
       // carries that same integer.
-      id = com.draw.vj.R.id.content;
+      id = com.google.android.material.R.id.content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

@@ -35,7 +35,7 @@ public class SignUpBinding extends BaseDataBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(co.shield.app.R.id.pb_buffer, 1);
         sViewsWithIds.put(co.shield.app.R.id.iv_back, 2);
-        sViewsWithIds.put(com.draw.vj.R.id.scrollView, 3);
+        sViewsWithIds.put(com.google.android.material.R.id.scrollView, 3);
         sViewsWithIds.put(co.shield.app.R.id.parentContainer, 4);
         sViewsWithIds.put(co.shield.app.R.id.tvTitle, 5);
         sViewsWithIds.put(co.shield.app.R.id.tvSubTitle, 6);
