@@ -32,9 +32,10 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import com.google.gson.Gson
+import lb.BaseFragment
 import lb.StudentProfileBaseFragment
 import vi.AppConstants.TestType
-import vi.CommonUtils
+import vi.AppUtils
 import vi.DateTimeUtils
 import vi.DeeplinkUtils
 import vi.SelectionTextUtils
@@ -103,10 +104,10 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         fun newInstance(data: MetaData?, tab: Tab): ProfileAssignmentFragment {
             val fragment = ProfileAssignmentFragment()
             val bundle = Bundle()
-            bundle.putParcelable(StudentProfileBaseFragment.metaDataKey(), data)
+            bundle.putParcelable(BaseFragment.dataKey, data)
             // The tab travels as a JSON string and the metadata as a Parcelable, under keys from
-            // StudentProfileBaseFragment.
-            bundle.putString(StudentProfileBaseFragment.tabKey(), Gson().toJson(tab, Tab::class.java))
+            // BaseFragment.
+            bundle.putString(BaseFragment.tabKey, Gson().toJson(tab, Tab::class.java))
             fragment.arguments = bundle
             return fragment
         }
@@ -114,7 +115,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
     override fun onAssignmentClick(assignmentModel: AssignmentModel) {
         assignmentModel.deeplink?.let {
-            DeeplinkUtils.openDeeplink(requireContext(), it)
+            DeeplinkUtils.navigate(requireContext(), it)
         }
     }
 
@@ -152,7 +153,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     override fun onViewCreated(parent: View) {
         injectDependencies()
         // Without a tab nothing below is set up, not even the refresh listener.
-        if (tab() == null) return
+        if (tab == null) return
         binding.refreshLayout.setOnRefreshListener {
             onRefresh()
         }
@@ -161,10 +162,10 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         coursesAdapter = SelectableListAdapter()
         filterTypes = HashMap()
 
-        val filterList = tab()?.filters
+        val filterList = tab?.filters
         filterList?.let { setupFilters(it) }
 
-        if (tab()?.filters == null)
+        if (tab?.filters == null)
             setFilterApplied(false)
 
         setupFilterViews()
@@ -192,16 +193,16 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
     private fun loadCourses() {
         // userId falls back to -1 when metadata is absent.
-        presenter.fetchCourses(metaData()?.userId ?: -1, coursesRequestType)
+        presenter.fetchCourses(metaData?.userId ?: -1, coursesRequestType)
     }
 
     private fun loadBatches() {
-        presenter.fetchBatches(metaData()?.userId ?: -1, batchesRequestType)
+        presenter.fetchBatches(metaData?.userId ?: -1, batchesRequestType)
     }
 
     override fun reloadAssignments() {
-        // tab() must be non-null here; onViewCreated returns early without one.
-        presenter.fetchAssignments(metaData()?.userId ?: -1, tab()!!.tabCategory)
+        // tab must be non-null here; onViewCreated returns early without one.
+        presenter.fetchAssignments(metaData?.userId ?: -1, tab!!.tabCategory)
         setDataLoaded(true)
     }
 
@@ -224,10 +225,10 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
                 binding.assignmentList.visibility = View.GONE
             }
             if (!hasActiveFilters()) {
-                binding.emptyView.emptyImage.setImageDrawable(CommonUtils.getDrawable(R.drawable.empty_state_drawable, context))
+                binding.emptyView.emptyImage.setImageDrawable(AppUtils.getDrawable(R.drawable.empty_state_drawable, context))
                 if (presenter.isTutorLogin()) {
-                    binding.emptyView.emptyText.text = metaData()?.name + getString(R.string.has_not_sumitted_any_assignment)
-                    binding.emptyView.emptyText.text = metaData()?.name + getString(R.string.has_not_assigned_assignment)
+                    binding.emptyView.emptyText.text = metaData?.name + getString(R.string.has_not_sumitted_any_assignment)
+                    binding.emptyView.emptyText.text = metaData?.name + getString(R.string.has_not_assigned_assignment)
                 } else {
                     if (presenter.isParentLogin()) {
                         binding.emptyView.emptyText.text = getString(R.string.your_ward_has_not_assigned_assignment)
@@ -238,13 +239,13 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
                 }
             } else {
                 binding.emptyView.emptyText.text = getString(R.string.your_filters_returned_no_results)
-                binding.emptyView.emptyImage.setImageDrawable(CommonUtils.getDrawable(R.drawable.filtered_empty_state, context))
+                binding.emptyView.emptyImage.setImageDrawable(AppUtils.getDrawable(R.drawable.filtered_empty_state, context))
             }
         }
     }
 
     private fun injectDependencies() {
-        activityComponent().inject(this)
+        component.inject(this)
         presenter.onAttach(this)
     }
 
@@ -253,7 +254,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
      * (initialLoad false), the empty view is shown until new data arrives.
      */
     private fun onRefresh() {
-        presenter.fetchAssignments(metaData()?.userId ?: -1, tab()!!.tabCategory)
+        presenter.fetchAssignments(metaData?.userId ?: -1, tab!!.tabCategory)
         resetFilterSelections()
         clearFilters()
         dataLoaded = true
@@ -398,7 +399,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         try {
             dateRadioGroup?.check(selectedDateRadioId)
         } catch (e: Exception) {
-            CommonUtils.logException(e)
+            AppUtils.logException(e)
         }
         pendingTestTypeIds.clear()
         restoreTestTypeChecks()
@@ -527,7 +528,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         try {
             dateRadioGroup?.check(selectedDateRadioId)
         } catch (e: Exception) {
-            CommonUtils.logException(e)
+            AppUtils.logException(e)
         }
     }
 
@@ -662,7 +663,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         try {
             dateRadioGroup?.check(selectedDateRadioId)
         } catch (e: Exception) {
-            CommonUtils.logException(e)
+            AppUtils.logException(e)
         }
 
         batchesViewMore?.text = getString(R.string.view_more)
@@ -771,10 +772,10 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
     }
 
     private fun requestFilteredAssignments() {
-        val userId = metaData()?.userId ?: -1
+        val userId = metaData?.userId ?: -1
         presenter.fetchFilteredAssignments(
             userId,
-            tab()!!.tabCategory,
+            tab!!.tabCategory,
             appliedBatchIds,
             appliedCourseIds,
             startDate,
@@ -818,7 +819,7 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
         try {
             dateRadioGroup?.clearCheck()
         } catch (e: Exception) {
-            CommonUtils.logException(e)
+            AppUtils.logException(e)
         }
     }
 
@@ -883,6 +884,6 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
     // Only reads the user id; no event is sent
     private fun logAnalyticsEvent(eventName: String) {
-        metaData()?.userId
+        metaData?.userId
     }
 }

@@ -36,10 +36,10 @@ class ProfileAssignmentPresenter<V : ProfileAssignmentView> @Inject constructor(
     }
 
     fun fetchBatches(userId: Int, type: Int) =
-        request(api.getStudentBatches(userId, type), { view?.showBatches(it.data ?: ArrayList()) }, { AppUtils.logError(Exception(it)) })
+        request(api.getStudentBatches(userId, type), { view?.showBatches(it.data ?: ArrayList()) }, { AppUtils.logException(Exception(it)) })
 
     fun fetchCourses(userId: Int, type: Int) =
-        request(api.getStudentCourses(userId, type), { view?.showCourses(it.data ?: ArrayList()) }, { AppUtils.logError(Exception(it)) })
+        request(api.getStudentCourses(userId, type), { view?.showCourses(it.data ?: ArrayList()) }, { AppUtils.logException(Exception(it)) })
 
     fun isTutorLogin() = isUserType(UserType.TUTOR)
 

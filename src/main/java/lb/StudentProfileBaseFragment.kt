@@ -1,10 +1,6 @@
 package lb
 
-import co.classplus.app.data.model.studentprofile.MetaData
-import co.classplus.app.data.model.studentprofile.Tab
-import co.classplus.app.di.AppComponent
-
-/** [BaseFragment] with the function-style accessors some tabs use, and a per-tab "loaded" flag. */
+/** [BaseFragment] with whether the pager shows the tab, and a per-tab "loaded" flag. */
 open class StudentProfileBaseFragment : BaseFragment() {
     private var tabDataLoaded = false
 
@@ -13,21 +9,9 @@ open class StudentProfileBaseFragment : BaseFragment() {
     val isTabVisible: Boolean
         get() = userVisibleHint
 
-    fun tab(): Tab? = tab
-
-    fun metaData(): MetaData? = metaData
-
     fun isDataLoaded(): Boolean = tabDataLoaded
 
     fun setDataLoaded(loaded: Boolean) {
         tabDataLoaded = loaded
-    }
-
-    fun activityComponent(): AppComponent = component
-
-    companion object {
-        fun metaDataKey(): String = BaseFragment.dataKey
-
-        fun tabKey(): String = BaseFragment.tabKey
     }
 }

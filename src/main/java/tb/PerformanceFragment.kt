@@ -38,7 +38,7 @@ import lb.BaseFragment
 import ub.UrlUtils
 import vi.AppConstants.TestType
 import vi.AppUtils
-import vi.CountFormatter
+import vi.SelectionTextUtils
 import vi.DateConstants
 import app.databinding.FragmentPerformanceBinding
 import xb.DatePickerDialogFragment
@@ -348,7 +348,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             // Clears the radio group, which fires the range listener without a matching id.
             timeRangeGroup?.clearCheck()
         } catch (e: Exception) {
-            AppUtils.logError(e)
+            AppUtils.logException(e)
         }
     }
 
@@ -468,7 +468,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             try {
                 timeRangeGroup?.check(selectedRangeId)
             } catch (e: Exception) {
-                AppUtils.logError(e)
+                AppUtils.logException(e)
             }
 
             // Cleared before restoring. restoreTestTypeChecks then refills it through the change
@@ -657,7 +657,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             // date from the current time.
             timeRangeGroup?.check(selectedRangeId)
         } catch (e: Exception) {
-            AppUtils.logError(e)
+            AppUtils.logException(e)
         }
     }
 
@@ -770,7 +770,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             }
 
             override fun onSelectedCountChanged(count: Int) {
-                getCoursesCountView()?.text = CountFormatter.formatCourseCount(requireContext(), count)
+                getCoursesCountView()?.text = SelectionTextUtils.coursesSelectedText(requireContext(), count)
             }
         })
 
@@ -805,7 +805,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
             coursesViewMore?.text = getString(R.string.view_more)
             // The count shows the applied set, not the adapter's current selection.
-            coursesCountText?.text = CountFormatter.formatCourseCount(requireContext(), selectedCourseIds.size)
+            coursesCountText?.text = SelectionTextUtils.coursesSelectedText(requireContext(), selectedCourseIds.size)
 
             // After an unfiltered load, the sheet opens empty.
             if (isLoading) clearFilterSelections()
@@ -845,7 +845,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             }
 
             override fun onSelectedCountChanged(count: Int) {
-                getBatchesCountView()?.text = CountFormatter.formatBatchCount(requireContext(), count)
+                getBatchesCountView()?.text = SelectionTextUtils.batchesSelectedText(requireContext(), count)
             }
         })
 
@@ -882,7 +882,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                 }
 
                 override fun onSelectedCountChanged(count: Int) {
-                    getBatchesCountView()?.text = CountFormatter.formatBatchCount(requireContext(), count)
+                    getBatchesCountView()?.text = SelectionTextUtils.batchesSelectedText(requireContext(), count)
                 }
             })
 
@@ -896,11 +896,11 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                 // now.
                 timeRangeGroup?.check(selectedRangeId)
             } catch (e: Exception) {
-                AppUtils.logError(e)
+                AppUtils.logException(e)
             }
 
             batchesViewMore?.text = getString(R.string.view_more)
-            batchesCountText?.text = CountFormatter.formatBatchCount(requireContext(), selectedBatchIds.size)
+            batchesCountText?.text = SelectionTextUtils.batchesSelectedText(requireContext(), selectedBatchIds.size)
 
             // Same as the course list: an unfiltered load shows an empty sheet.
             if (isLoading) clearFilterSelections()

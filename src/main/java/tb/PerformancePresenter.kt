@@ -41,10 +41,10 @@ class PerformancePresenter<V : PerformanceView> @Inject constructor(api: ApiServ
     }
 
     fun fetchBatches(userId: Int, type: Int) =
-        request(api.getStudentBatches(userId, type), { view?.onBatchProgressLoaded(it.data ?: ArrayList()) }, { AppUtils.logError(Exception(it)) })
+        request(api.getStudentBatches(userId, type), { view?.onBatchProgressLoaded(it.data ?: ArrayList()) }, { AppUtils.logException(Exception(it)) })
 
     fun fetchCourses(userId: Int, type: Int) =
-        request(api.getStudentCourses(userId, type), { view?.onCoursesLoaded(it.data ?: ArrayList()) }, { AppUtils.logError(Exception(it)) })
+        request(api.getStudentCourses(userId, type), { view?.onCoursesLoaded(it.data ?: ArrayList()) }, { AppUtils.logException(Exception(it)) })
 
     /** Turns the student's batches into the filter sheet's items. */
     fun updateBatchProgress(batches: ArrayList<BatchProgressModel>) {

@@ -12,8 +12,6 @@ object AppUtils {
         Log.e(TAG, e.message, e)
     }
 
-    fun logError(e: Exception) = logException(e)
-
     fun getDrawable(drawableRes: Int, context: Context?): Drawable? =
         context?.let { ContextCompat.getDrawable(it, drawableRes) }
 }

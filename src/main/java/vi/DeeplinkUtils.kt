@@ -39,6 +39,4 @@ object DeeplinkUtils {
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
-
-    fun openDeeplink(context: Context, deeplink: DeeplinkModel, extras: Bundle? = null) = navigate(context, deeplink, extras)
 }

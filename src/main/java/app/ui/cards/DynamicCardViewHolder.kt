@@ -227,7 +227,7 @@ abstract class DynamicCardViewHolder(itemView: View, val viewType: Int, val cont
                 view: View,
         ) {
             ctaModel.deeplink?.let { deepLink ->
-                DeeplinkUtils.openDeeplink(dynamicCardViewHolder.context, deepLink, null)
+                DeeplinkUtils.navigate(dynamicCardViewHolder.context, deepLink, null)
             }
         }
 
@@ -239,7 +239,7 @@ abstract class DynamicCardViewHolder(itemView: View, val viewType: Int, val cont
         ) {
             // With no deeplink, nothing is opened and no analytics event is sent.
             ctaModel.deeplink?.let { deepLink ->
-                DeeplinkUtils.openDeeplink(dynamicCardViewHolder.context, deepLink, null)
+                DeeplinkUtils.navigate(dynamicCardViewHolder.context, deepLink, null)
                 // Logging runs after the deeplink opens. Any exception from it is caught and
                 // reported, so the click itself never fails because of analytics.
                 try {

@@ -41,7 +41,7 @@ class StudentProfileActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ showProfile(it.data) }, {
                 binding.userStatus.setText(R.string.profile_load_failed)
-                AppUtils.logError(Exception(it))
+                AppUtils.logException(Exception(it))
             })
     }
 
