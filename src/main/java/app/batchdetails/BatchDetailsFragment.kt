@@ -448,11 +448,11 @@ class BatchDetailsFragment : BaseFragment() {
             }
             return
         }
-        // User type 1 skips the eligibility check. Other types need isLiveClassEligible == 1 and a
+        // A tutor skips the eligibility check. Other users need isLiveClassEligible set to YES and a
         // CTA with a deeplink. Otherwise they only see the info sheet.
         if (viewModel.getUserSession().getUserType() == AppConstants.UserType.TUTOR.value) {
             handleCta(liveCard.cta, liveCard.creditsExhaustedMessage)
-        } else if (liveCard.isLiveClassEligible == 1) {
+        } else if (liveCard.isLiveClassEligible == AppConstants.YesNo.YES.value) {
             if (liveCard.cta != null && liveCard.cta.deeplink != null) {
                 // This writes into the card's own deeplink object, so the flag stays set for later
                 // clicks on the same card.
@@ -520,7 +520,7 @@ class BatchDetailsFragment : BaseFragment() {
     fun onStartLiveClick(attachBottomSheet: BottomSheetDialog, paramList: ParamList?, liveCard: BatchList.LiveCard, view: View?) {
         attachBottomSheet.dismiss()
         refreshOnResume = true
-        // User type 1 opens the live intent from the session id in paramList. Other types open the
+        // A tutor opens the live intent from the session id in paramList. Other users open the
         // scheduled intent built from the card.
         if (viewModel.getUserSession().getUserType() == AppConstants.UserType.TUTOR.value) {
             startActivity(
@@ -1686,7 +1686,7 @@ class BatchDetailsFragment : BaseFragment() {
         viewModel.setBatchDetails(batch)
         setBatch(batch)
         bindTimings(batch?.timings)
-        listener?.setArchived(batch?.isArchive == 1)
+        listener?.setArchived(batch?.isArchive == AppConstants.YesNo.YES.value)
         // Attendance counts as marked when either count is above zero. With 0 present and 0
         // absent, the card shows "no attendance marked" and the Mark label.
         if (batch?.presentStudents != null && (batch.presentStudents > 0 || batch.absentStudents > 0)) {
@@ -1777,7 +1777,7 @@ class BatchDetailsFragment : BaseFragment() {
     }
 
     /**
-     * paramSeven is set to the batch name before any intent is built. For user type 1, agora and
+     * paramSeven is set to the batch name before any intent is built. For a tutor, agora and
      * hms stacks start the built intent with the batch name. Other stacks fall back to navigate,
      * except MM_LIVE, where they do nothing. Unknown screens do nothing at all.
      */
