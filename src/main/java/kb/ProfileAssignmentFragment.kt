@@ -825,8 +825,6 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
 
     private fun setupTestTypeFilter() {
         testTypeLayout?.visibility = View.VISIBLE
-        offlineTestCheckBox?.setOnClickListener { onOfflineTestClick(it) }
-        onlineTestCheckBox?.setOnClickListener { onOnlineTestClick(it) }
     }
 
     /**
@@ -848,24 +846,6 @@ class ProfileAssignmentFragment : StudentProfileBaseFragment(), ProfileAssignmen
             pendingTestTypeIds.add(TestType.Online.value)
         if (offlineTestCheckBox?.isChecked!!)
             pendingTestTypeIds.add(TestType.Offline.value)
-    }
-
-    /**
-     * CheckBox toggles isChecked before calling the click listener, so this reads the new state.
-     * It writes pendingTestTypeIds, which Apply copies into appliedTestTypeIds.
-     */
-    private fun onOnlineTestClick(view: View) {
-        if (onlineTestCheckBox!!.isChecked) {
-            pendingTestTypeIds.add(TestType.Online.value)
-        } else
-            pendingTestTypeIds.remove(TestType.Online.value)
-    }
-
-    private fun onOfflineTestClick(view: View) {
-        if (offlineTestCheckBox!!.isChecked) {
-            pendingTestTypeIds.add(TestType.Offline.value)
-        } else
-            pendingTestTypeIds.remove(TestType.Offline.value)
     }
 
     private fun onOnlineTestToggled(isChecked: Boolean) {

@@ -525,28 +525,6 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
     private fun showTestTypeFilter() {
         testTypeLayout?.visibility = View.VISIBLE
-
-        offlineTestCheck?.setOnClickListener {
-            // These click listeners change pendingTestTypeIds, alongside the change listeners;
-            // Apply copies it into appliedTestTypeIds.
-            if (offlineTestCheck!!.isChecked) pendingTestTypeIds.add(TestType.Offline.value)
-            else pendingTestTypeIds.remove(TestType.Offline.value)
-        }
-
-        onlineTestCheck?.setOnClickListener {
-            if (onlineTestCheck!!.isChecked) pendingTestTypeIds.add(TestType.Online.value)
-            else pendingTestTypeIds.remove(TestType.Online.value)
-        }
-        practiceTestCheck?.setOnClickListener {
-            if (practiceTestCheck!!.isChecked) pendingTestTypeIds.add(TestType.Practice.value)
-            else pendingTestTypeIds.remove(TestType.Practice.value)
-        }
-        subjectiveTestCheck?.let { subjective ->
-            subjective.setOnClickListener {
-                if (subjective.isChecked) pendingTestTypeIds.add(TestType.Subjective.value)
-                else pendingTestTypeIds.remove(TestType.Subjective.value)
-            }
-        }
     }
 
     /**
